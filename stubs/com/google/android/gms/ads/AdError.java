@@ -1,0 +1,5 @@
+// Plain stand-in for Google Mobile Ads: no ad ever arrives, so no error is ever reported.
+package com.google.android.gms.ads;
+
+public class AdError {
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for Google Mobile Ads: no ad ever arrives, so these are never called.
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class InterstitialAdLoadCallback {
+
+	public abstract void onAdLoaded(InterstitialAd interstitialAd);
+
+	public abstract void onAdFailedToLoad(LoadAdError loadAdError);
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for Unity Ads: no ad ever arrives, so these are never called.
+package com.unity3d.ads;
+
+public interface IUnityAdsListener {
+
+	void onUnityAdsReady(String placementId);
+
+	void onUnityAdsStart(String placementId);
+
+	void onUnityAdsFinish(String placementId, UnityAds.FinishState result);
+
+	void onUnityAdsError(UnityAds.UnityAdsError error, String message);
+}
