@@ -834,7 +834,7 @@ public class CustomsActivity extends AppCompatActivity {
 		Context context = getApplicationContext();
 		NotificationManager notificationManager = (NotificationManager) context.getSystemService(NOTIFICATION_SERVICE);
 		
-		final Intent intent = new Intent(this, MainActivity.class);
+		final Intent intent = new Intent(this, Loading2Activity.class);
 		
 		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, 0);
@@ -1049,7 +1049,7 @@ private class CyberTask11 extends AsyncTask<String, Integer, String> {
 				if (zipUn != 69) {
 					zipUn = 69;
 					SketchwareUtil.showMessage(getApplicationContext(), "No Internet");
-					i.setClass(getApplicationContext(), MainActivity.class);
+					i.setClass(getApplicationContext(), Loading2Activity.class);
 					startActivity(i);
 					finish();
 				}
@@ -1299,7 +1299,7 @@ private class Decompress extends AsyncTask<Void, Integer, Integer> {
 					zipUn = 69;
 					textview1.setText("NO INTERNET");
 					SketchwareUtil.showMessage(getApplicationContext(), "No Internet");
-					i.setClass(getApplicationContext(), MainActivity.class);
+					i.setClass(getApplicationContext(), Loading2Activity.class);
 					startActivity(i);
 					finish();
 				}

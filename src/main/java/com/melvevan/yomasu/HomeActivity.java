@@ -601,7 +601,7 @@ public class HomeActivity extends AppCompatActivity {
 		upgradeskin.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				i.setClass(getApplicationContext(), UpgradeSkinActivity.class);
+				i.setClass(getApplicationContext(), SkinupgradeDashActivity.class);
 				startActivity(i);
 			}
 		});
@@ -609,7 +609,7 @@ public class HomeActivity extends AppCompatActivity {
 		anime.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				i.setClass(getApplicationContext(), CustoSkinActivity.class);
+				i.setClass(getApplicationContext(), CustomsActivity.class);
 				startActivity(i);
 			}
 		});

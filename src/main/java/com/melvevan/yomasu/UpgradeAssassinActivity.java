@@ -782,7 +782,7 @@ public class UpgradeAssassinActivity extends AppCompatActivity {
 	public void _set_Notification(final String _title, final String _content) {
 		Context context = this.getApplicationContext();
 		NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-		Intent notificationIntent = new Intent(this, MainActivity.class);
+		Intent notificationIntent = new Intent(this, Loading2Activity.class);
 		notificationIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		PendingIntent intent = PendingIntent.getActivity(this, 0, notificationIntent, 0);
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -1077,7 +1077,7 @@ public class UpgradeAssassinActivity extends AppCompatActivity {
 						{
 							zipUn = 69;
 							SketchwareUtil.showMessage(getApplicationContext(), "No Internet");
-							intent.setClass(getApplicationContext(), MainActivity.class);
+							intent.setClass(getApplicationContext(), Loading2Activity.class);
 							startActivity(intent);
 							finish();
 						}
@@ -1981,7 +1981,7 @@ public class UpgradeAssassinActivity extends AppCompatActivity {
 							zipUn = 69;
 							textview1.setText("NO INTERNET");
 							SketchwareUtil.showMessage(getApplicationContext(), "No Internet");
-							intent.setClass(getApplicationContext(), MainActivity.class);
+							intent.setClass(getApplicationContext(), Loading2Activity.class);
 							startActivity(intent);
 							finish();
 						}

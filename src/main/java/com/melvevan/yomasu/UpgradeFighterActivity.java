@@ -1502,7 +1502,7 @@ public class UpgradeFighterActivity extends AppCompatActivity {
 		NotificationManager mNotificationManager =
 		(NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 		
-		Intent intent = new Intent(this, MainActivity.class);
+		Intent intent = new Intent(this, Loading2Activity.class);
 		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
 		Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		PendingIntent contentIntent = PendingIntent.getActivity(this, 0, intent, 0);
@@ -1780,7 +1780,7 @@ public class UpgradeFighterActivity extends AppCompatActivity {
 					zipUn = 69;
 					textview1.setText("NO INTERNET");
 					SketchwareUtil.showMessage(getApplicationContext(), "No Internet");
-					i.setClass(getApplicationContext(), MainActivity.class);
+					i.setClass(getApplicationContext(), Loading2Activity.class);
 					startActivity(i);
 					finish();
 				}
@@ -1986,7 +1986,7 @@ public class UpgradeFighterActivity extends AppCompatActivity {
 				if (zipUn != 69) {
 					zipUn = 69;
 					SketchwareUtil.showMessage(getApplicationContext(), "No Internet");
-					i.setClass(getApplicationContext(), MainActivity.class);
+					i.setClass(getApplicationContext(), Loading2Activity.class);
 					startActivity(i);
 					finish();
 				}

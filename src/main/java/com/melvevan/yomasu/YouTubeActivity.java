@@ -39,7 +39,7 @@ public class YouTubeActivity extends AppCompatActivity {
 	private YouTubeViewModel viewModel;
 	private TimerViewModel timerViewModel;
 	// Constants
-	private static final int REWARD_THRESHOLD_SECONDS = 45;
+	static final int REWARD_THRESHOLD_SECONDS = 45;
 	// Variables
 	private boolean isRewarded = false;
 	/**

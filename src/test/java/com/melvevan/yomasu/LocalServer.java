@@ -1,0 +1,69 @@
+package com.melvevan.yomasu;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.net.URLConnection;
+import java.net.URLStreamHandler;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * An HTTP server on the loopback address that answers for every http and https URL the code
+ * opens: the test routes them here, so nothing leaves the machine. Unknown URLs answer 404.
+ */
+public final class LocalServer {
+	private static final Map<String, Object[]> responses = new ConcurrentHashMap<>();
+	private static URL base;
+
+	/** Serves body with the status for url, which is given as the code names it. */
+	public static void serve(String url, int status, byte[] body) {
+		start();
+		try {
+			URL u = new URL(url);
+			responses.put("/" + u.getHost() + u.getFile(), new Object[] {status, body});
+		} catch (IOException e) {
+			throw new IllegalArgumentException(e);
+		}
+	}
+
+	public static void serve(String url, String body) {
+		serve(url, 200, body.getBytes());
+	}
+
+	/** Starts the server on first use and forgets what earlier tests served. */
+	public static void reset() {
+		start();
+		responses.clear();
+	}
+
+	private static synchronized void start() {
+		if (base != null) return;
+		try {
+			HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+			server.createContext("/", exchange -> {
+				Object[] response = responses.get(exchange.getRequestURI().toString());
+				byte[] body = response == null ? new byte[0] : (byte[]) response[1];
+				exchange.sendResponseHeaders(response == null ? 404 : (Integer) response[0], body.length == 0 ? -1 : body.length);
+				try (OutputStream out = exchange.getResponseBody()) {
+					out.write(body);
+				}
+			});
+			server.start();
+			// Made before the factory is set, so it keeps the JDK's own http handler, and URLs
+			// resolved against it do too.
+			base = new URL("http://127.0.0.1:" + server.getAddress().getPort() + "/");
+			URL.setURLStreamHandlerFactory(protocol -> !protocol.equals("http") && !protocol.equals("https") ? null : new URLStreamHandler() {
+				@Override
+				protected URLConnection openConnection(URL u) throws IOException {
+					return new URL(base, "/" + u.getHost() + u.getFile()).openConnection();
+				}
+			});
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+}
