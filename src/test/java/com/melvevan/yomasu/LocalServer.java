@@ -18,6 +18,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class LocalServer {
 	private static final Map<String, Object[]> responses = new ConcurrentHashMap<>();
 	private static URL base;
+	private static byte[] anyZip;
 
 	/** Serves body with the status for url, which is given as the code names it. */
 	public static void serve(String url, int status, byte[] body) {
@@ -34,10 +35,16 @@ public final class LocalServer {
 		serve(url, 200, body.getBytes());
 	}
 
+	/** Serves body for every .zip URL that nothing else is served for. */
+	public static void serveAnyZip(byte[] body) {
+		anyZip = body;
+	}
+
 	/** Starts the server on first use and forgets what earlier tests served. */
 	public static void reset() {
 		start();
 		responses.clear();
+		anyZip = null;
 	}
 
 	private static synchronized void start() {
@@ -45,7 +52,9 @@ public final class LocalServer {
 		try {
 			HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 			server.createContext("/", exchange -> {
-				Object[] response = responses.get(exchange.getRequestURI().toString());
+				String path = exchange.getRequestURI().toString();
+				Object[] response = responses.get(path);
+				if (response == null && anyZip != null && path.endsWith(".zip")) response = new Object[] {200, anyZip};
 				byte[] body = response == null ? new byte[0] : (byte[]) response[1];
 				exchange.sendResponseHeaders(response == null ? 404 : (Integer) response[0], body.length == 0 ? -1 : body.length);
 				try (OutputStream out = exchange.getResponseBody()) {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -16,9 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,21 +25,9 @@ public class StartTest {
 		LocalServer.reset();
 	}
 
-	/** Starts the launcher as the host does, with storage granted, and taps Continue. */
-	static HomeActivity openHome() {
-		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-		Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.melvevan.yomasu");
-		assertEquals(Loading2Activity.class.getName(), launch.getComponent().getClassName());
-		Loading2Activity start = Robolectric.buildActivity(Loading2Activity.class, launch).setup().get();
-		start.findViewById(R.id.linear7).performClick();
-		Intent home = shadowOf(start).getNextStartedActivity();
-		assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
-		return Robolectric.buildActivity(HomeActivity.class, home).setup().get();
-	}
-
 	@Test
 	public void continueOpensHomeWhoseTilesOpenTheirScreens() throws Exception {
-		HomeActivity home = openHome();
+		HomeActivity home = TestHost.openHome();
 		ViewPager slider = home.findViewById(R.id.viewpager_slider);
 		assertEquals(4, slider.getAdapter().getCount());
 		assertEquals(View.VISIBLE, home.findViewById(R.id.slider_container).getVisibility());
@@ -66,11 +51,9 @@ public class StartTest {
 
 	@Test
 	public void aScreenThatNoPartHoldsSaysNotAvailableAndCloses() {
-		HomeActivity home = openHome();
+		HomeActivity home = TestHost.openHome();
 		home.findViewById(R.id.assasin).performClick();
-		Intent next = shadowOf(home).getNextStartedActivity();
-		assertEquals(AssassinActivity.class.getName(), next.getComponent().getClassName());
-		AssassinActivity screen = Robolectric.buildActivity(AssassinActivity.class, next).setup().get();
+		AssassinActivity screen = TestHost.open(home, AssassinActivity.class);
 		assertEquals("Not Available ", ShadowToast.getTextOfLatestToast());
 		assertTrue(screen.isFinishing());
 	}
