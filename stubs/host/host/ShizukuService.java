@@ -3,6 +3,7 @@
 // test answers in place of the user) and runs the app's processes on this machine.
 package host;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.ParcelFileDescriptor;
@@ -22,6 +23,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import moe.shizuku.api.BinderContainer;
 import moe.shizuku.server.IRemoteProcess;
 import moe.shizuku.server.IShizukuApplication;
 import moe.shizuku.server.IShizukuService;
@@ -29,17 +31,24 @@ import moe.shizuku.server.IShizukuServiceConnection;
 import rikka.shizuku.Shizuku;
 import rikka.shizuku.ShizukuApiConstants;
 
+import org.robolectric.RuntimeEnvironment;
+
 public class ShizukuService extends IShizukuService.Stub {
 	private final List<List<String>> commands = new CopyOnWriteArrayList<>();
 	private IShizukuApplication application;
 	private boolean granted;
 	private int pendingRequest = -1;
 
-	/** Starts a server and hands its binder to the app, as the Shizuku app does. The permission starts ungranted. */
+	/**
+	 * Starts a server and hands its binder to the app as the Shizuku app does: through the app's
+	 * ShizukuProvider. The permission starts ungranted.
+	 */
 	public static ShizukuService install(String appPackage) {
 		uninstall();
 		ShizukuService service = new ShizukuService();
-		Shizuku.onBinderReceived(service, appPackage);
+		Bundle extras = new Bundle();
+		extras.putParcelable("moe.shizuku.privileged.api.intent.extra.BINDER", new BinderContainer(service));
+		RuntimeEnvironment.getApplication().getContentResolver().call(Uri.parse("content://" + appPackage + ".shizuku"), "sendBinder", null, extras);
 		return service;
 	}
 

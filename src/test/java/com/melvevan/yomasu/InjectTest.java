@@ -3,7 +3,6 @@ package com.melvevan.yomasu;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,9 +20,13 @@ import com.drareren.injector.utils.Constants;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import host.ExternalStorageProvider;
+import host.ShizukuService;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -42,6 +45,11 @@ public class InjectTest {
 	@Rule public TemporaryFolder tmp = new TemporaryFolder();
 	private File game;
 
+	@After
+	public void tearDown() {
+		ShizukuService.uninstall();
+	}
+
 	@Before
 	public void setUp() throws Exception {
 		LocalServer.reset();
@@ -50,16 +58,20 @@ public class InjectTest {
 		game = new File(Constants.getGamePath(BaseActivity.GAME_PACKAGE));
 		game.mkdirs();
 		// Seven entries: extraction reports 14, 28 and 42 percent, the multiples of 7.
-		byte[] pack = Files.readAllBytes(TestHost.zip(tmp.newFile(), "Art/", null, "Art/Fanny/skin.unity3d", new byte[] {7, 8, 9}, "ui.txt", "new".getBytes(),
-			"a", new byte[1], "b", new byte[1], "c", new byte[1], "d", new byte[1]).toPath());
+		byte[] pack = Files.readAllBytes(TestHost.zip(tmp.newFile(), "Art/", null, "Art/Fanny/", null, "Art/Fanny/skin.unity3d", new byte[] {7, 8, 9}, "ui.txt", "new".getBytes(),
+			"a", new byte[1], "b", new byte[1], "c", new byte[1]).toPath());
 		LocalServer.serve(PACK, 200, pack);
 	}
 
-	/** Taps Droneview's first card, as Home's Old tile opens it, and waits for the toast. */
-	private static String tapCard(DroneviewActivity screen) {
+	/** Taps Droneview's first card, as Home's Old tile opens it, and waits until done holds. */
+	private static void tapCard(DroneviewActivity screen, BooleanSupplier done) {
 		ShadowToast.reset();
 		screen.findViewById(R.id.linear92).performClick();
-		TestHost.until(() -> ShadowToast.getLatestToast() != null || shadowOf(screen).peekNextStartedActivityForResult() != null);
+		TestHost.until(done);
+	}
+
+	private static String tapCardForToast(DroneviewActivity screen) {
+		tapCard(screen, () -> ShadowToast.getLatestToast() != null);
 		return ShadowToast.getTextOfLatestToast();
 	}
 
@@ -89,10 +101,10 @@ public class InjectTest {
 	@Test
 	public void defaultModeAsksForTheTreeThenInjects() throws Exception {
 		DroneviewActivity screen = openDroneview(0);
-		assertNull(tapCard(screen));
+		tapCard(screen, () -> shadowOf(screen).peekNextStartedActivityForResult() != null);
 		pickTree(screen, false);
 		Files.write(new File(game, "ui.txt").toPath(), "old".getBytes());
-		assertEquals("Success", tapCard(screen));
+		assertEquals("Success", tapCardForToast(screen));
 		assertPackInGame();
 		AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
 		assertFalse(dialog.isShowing());
@@ -103,10 +115,26 @@ public class InjectTest {
 	@Test
 	public void newPermissionModeWritesThroughTheWordJoinerTree() throws Exception {
 		DroneviewActivity screen = openDroneview(1);
-		assertNull(tapCard(screen));
+		tapCard(screen, () -> shadowOf(screen).peekNextStartedActivityForResult() != null);
 		pickTree(screen, true);
-		assertEquals("Success", tapCard(screen));
+		assertEquals("Success", tapCardForToast(screen));
 		assertPackInGame();
+	}
+
+	@Test
+	public void shizukuModeAsksForShizukusPermissionThenInjectsThroughShellProcesses() throws Exception {
+		DroneviewActivity screen = openDroneview(2);
+		assertEquals("Shizuku is not running", tapCardForToast(screen));
+		ShizukuService shizuku = ShizukuService.install(RuntimeEnvironment.getApplication().getPackageName());
+		tapCard(screen, () -> shizuku.pendingRequest() != -1);
+		shizuku.answerPermission(true);
+		assertEquals("Success", tapCardForToast(screen));
+		assertPackInGame();
+		assertTrue(shizuku.commands().contains(List.of("sh", "-c", "cat > '" + game + "/ui.txt'")));
+
+		LocalServer.serve(PACK, 200, Files.readAllBytes(TestHost.zip(tmp.newFile(), "../escaped.txt", "x".getBytes()).toPath()));
+		assertEquals("Zip entry is outside the destination: ../escaped.txt", tapCardForToast(screen));
+		assertFalse(new File(game.getParentFile(), "escaped.txt").exists());
 	}
 
 	@Test
@@ -142,8 +170,8 @@ public class InjectTest {
 	public void anHttpErrorShowsItsMessage() throws Exception {
 		LocalServer.serve(PACK, 404, new byte[0]);
 		DroneviewActivity screen = openDroneview(0);
-		tapCard(screen);
+		tapCard(screen, () -> shadowOf(screen).peekNextStartedActivityForResult() != null);
 		pickTree(screen, false);
-		assertEquals("HTTP error 404", tapCard(screen));
+		assertEquals("HTTP error 404", tapCardForToast(screen));
 	}
 }

@@ -6,11 +6,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
-import android.os.Looper;
 
 import com.drareren.injector.exceptions.InjectException;
 
@@ -18,7 +15,6 @@ import host.ShizukuService;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
@@ -47,26 +43,6 @@ public class ShizukuUnZipTest {
 		Shizuku.requestPermission(1);
 		shizuku.answerPermission(true);
 		return shizuku;
-	}
-
-	@Test
-	public void permissionIsGrantedOnlyOnceTheUserAnswers() {
-		ShizukuService shizuku = ShizukuService.install(context.getPackageName());
-		assertTrue(Shizuku.pingBinder());
-		assertEquals(PackageManager.PERMISSION_DENIED, Shizuku.checkSelfPermission());
-		List<String> results = new ArrayList<>();
-		Shizuku.OnRequestPermissionResultListener listener = (code, result) -> results.add(code + ":" + result);
-		Shizuku.addRequestPermissionResultListener(listener);
-		try {
-			Shizuku.requestPermission(2061);
-			assertEquals(2061, shizuku.pendingRequest());
-			shizuku.answerPermission(true);
-			shadowOf(Looper.getMainLooper()).idle(); // the result comes on a binder thread, the listener on the main looper
-			assertEquals(List.of("2061:" + PackageManager.PERMISSION_GRANTED), results);
-			assertEquals(PackageManager.PERMISSION_GRANTED, Shizuku.checkSelfPermission());
-		} finally {
-			Shizuku.removeRequestPermissionResultListener(listener);
-		}
 	}
 
 	@Test
