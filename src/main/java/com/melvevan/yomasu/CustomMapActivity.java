@@ -248,6 +248,7 @@ public class CustomMapActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
+		if (sp.getString("FOLDER_URI", "").equals("")) _permision(null);
 		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/product.ttf"), 0);
 		_image();
 		_NavStatusBarColor("#142849", "#142849");

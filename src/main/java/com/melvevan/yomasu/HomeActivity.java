@@ -702,6 +702,7 @@ public class HomeActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
+		if (sp.getString("FOLDER_URI", "").equals("")) _permision(null);
 		ScrollView view = (ScrollView) findViewById(R.id.vscroll1);
 		view.setVerticalScrollBarEnabled(false); view.setHorizontalScrollBarEnabled(false);
 		hscroll1.setVerticalScrollBarEnabled(false); hscroll1.setHorizontalScrollBarEnabled(false);

@@ -281,6 +281,7 @@ public class LoadingIntroActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
+		if (sp.getString("FOLDER_URI", "").equals("")) _permision(null);
 		_image();
 		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/product.ttf"), 0);
 		_NavStatusBarColor("#142849", "#142849");

@@ -186,6 +186,7 @@ public class TitanActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
+		if (sp.getString("FOLDER_URI", "").equals("")) _permision(null);
 		_design();
 		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/product.ttf"), 0);
 		_NavStatusBarColor("#142849", "#142849");

@@ -85,12 +85,7 @@ public class InjectTest {
 
 	/** Answers the folder picker as a user who picks the tree it opens at. */
 	private static void pickTree(DroneviewActivity screen, boolean newPermission) {
-		ShadowActivity.IntentForResult picker = shadowOf(screen).getNextStartedActivityForResult();
-		assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
-		Uri initial = picker.intent.getParcelableExtra(DocumentsContract.EXTRA_INITIAL_URI);
-		assertEquals(Constants.getUriFromFilePath(BaseActivity.GAME_PACKAGE, newPermission), initial);
-		Uri tree = DocumentsContract.buildTreeDocumentUri(initial.getAuthority(), DocumentsContract.getTreeDocumentId(initial));
-		shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(tree));
+		assertEquals(Constants.getUriFromFilePath(BaseActivity.GAME_PACKAGE, newPermission), TestHost.pickFolder(screen));
 	}
 
 	private void assertPackInGame() throws Exception {

@@ -7,10 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.DocumentsContract;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.drareren.injector.utils.Constants;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -19,8 +23,11 @@ import java.util.function.BooleanSupplier;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import host.ExternalStorageProvider;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 /** What the tests do as the host and its user: start screens, wait for work, make packs. */
 final class TestHost {
@@ -31,7 +38,23 @@ final class TestHost {
 		assertEquals(Loading2Activity.class.getName(), launch.getComponent().getClassName());
 		Loading2Activity start = Robolectric.buildActivity(Loading2Activity.class, launch).setup().get();
 		start.findViewById(R.id.linear7).performClick();
-		return open(start, HomeActivity.class);
+		HomeActivity home = open(start, HomeActivity.class);
+		// On a first start Home asks for the folder that its screens write into.
+		ExternalStorageProvider.install();
+		new File(Constants.getGamePath(BaseActivity.GAME_PACKAGE)).mkdirs();
+		pickFolder(home);
+		return home;
+	}
+
+	/** Answers the folder picker the screen opened, as a user who picks the folder it opens at; returns that folder. */
+	static Uri pickFolder(Activity screen) {
+		shadowOf(screen).getNextStartedActivity();
+		ShadowActivity.IntentForResult picker = shadowOf(screen).getNextStartedActivityForResult();
+		assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
+		Uri initial = picker.intent.getParcelableExtra(DocumentsContract.EXTRA_INITIAL_URI);
+		Uri tree = DocumentsContract.buildTreeDocumentUri(initial.getAuthority(), DocumentsContract.getDocumentId(initial));
+		shadowOf(screen).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(tree));
+		return initial;
 	}
 
 	/** Starts the screen that from just started, as the host would. */
