@@ -3994,7 +3994,7 @@ break;default:break;}
 			sd.edit().putString("heroname", "Moonlight Sonata").commit();
 			break;
 			case "Stun Chou" :
-			sd.edit().putString("heroname", "Stun Chou").commit();
+			sd.edit().putString("heroname", "Chou S.T.U.N").commit();
 			break;
 			case "Gusion - Dangerous Liaison" :
 			sd.edit().putString("heroname", "Dangerous Liaison").commit();

@@ -491,7 +491,7 @@ public class UpgradeFighterActivity extends AppCompatActivity {
 				
 			}
 			break;
-			case "Stun Chou":{
+			case "Chou S.T.U.N":{
 				HashMap<String, Object> cc;
 				
 				cc = new HashMap<>();
@@ -767,7 +767,7 @@ public class UpgradeFighterActivity extends AppCompatActivity {
 				break;
 			}
 			break;
-			case "Stun Chou":
+			case "Chou S.T.U.N":
 			switch((int)_pos) {
 				case 0:
 				_name.setText("Epic");

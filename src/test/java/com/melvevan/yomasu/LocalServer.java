@@ -9,6 +9,7 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLStreamHandler;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
@@ -19,13 +20,19 @@ public final class LocalServer {
 	private static final Map<String, Object[]> responses = new ConcurrentHashMap<>();
 	private static URL base;
 	private static byte[] anyZip;
+	private static final Set<String> served = ConcurrentHashMap.newKeySet();
 
 	/** Serves body with the status for url, which is given as the code names it. */
 	public static void serve(String url, int status, byte[] body) {
 		start();
+		responses.put(path(url), new Object[] {status, body});
+	}
+
+	/** The path that url, as the code names it, is routed to. */
+	private static String path(String url) {
 		try {
 			URL u = new URL(url);
-			responses.put("/" + u.getHost() + u.getFile(), new Object[] {status, body});
+			return "/" + u.getHost() + u.getFile();
 		} catch (IOException e) {
 			throw new IllegalArgumentException(e);
 		}
@@ -40,10 +47,16 @@ public final class LocalServer {
 		anyZip = body;
 	}
 
+	/** Whether url, as the code names it, has been asked for. */
+	public static boolean served(String url) {
+		return served.contains(path(url));
+	}
+
 	/** Starts the server on first use and forgets what earlier tests served. */
 	public static void reset() {
 		start();
 		responses.clear();
+		served.clear();
 		anyZip = null;
 	}
 
@@ -53,6 +66,7 @@ public final class LocalServer {
 			HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
 			server.createContext("/", exchange -> {
 				String path = exchange.getRequestURI().toString();
+				served.add(path);
 				Object[] response = responses.get(path);
 				if (response == null && anyZip != null && path.endsWith(".zip")) response = new Object[] {200, anyZip};
 				byte[] body = response == null ? new byte[0] : (byte[]) response[1];

@@ -1,0 +1,157 @@
+package com.melvevan.yomasu;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.drareren.injector.utils.Constants;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import host.ExternalStorageProvider;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The screens that download a pack into the folder saved as D_URI and unzip it there. */
+@RunWith(RobolectricTestRunner.class)
+public class FolderInjectTest {
+	@Rule public TemporaryFolder tmp = new TemporaryFolder();
+	private File folder;
+
+	@Before
+	public void setUp() throws Exception {
+		LocalServer.reset();
+		folder = new File(Constants.getGamePath(BaseActivity.GAME_PACKAGE));
+		LocalServer.serveAnyZip(Files.readAllBytes(TestHost.zip(tmp.newFile(), "UI/", null, "UI/skin.unity3d", new byte[] {4, 2}, "top.txt", "t".getBytes()).toPath()));
+	}
+
+	private void assertPackInFolder() throws Exception {
+		assertArrayEquals(new byte[] {4, 2}, Files.readAllBytes(new File(folder, "UI/skin.unity3d").toPath()));
+		assertArrayEquals("t".getBytes(), Files.readAllBytes(new File(folder, "top.txt").toPath()));
+	}
+
+	private static String latestNotificationTitle() {
+		NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+		Notification last = shadowOf(manager).getAllNotifications().get(0);
+		return last.extras.getString(Notification.EXTRA_TITLE);
+	}
+
+	@Test
+	public void screensStartedDirectlyAskForTheFolderThenInjectIntoIt() throws Exception {
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+		ExternalStorageProvider.install();
+		folder.mkdirs();
+		Object[][] screens = {{LoadingIntroActivity.class, R.id.button1}, {TitanActivity.class, R.id.linear92}, {CustomMapActivity.class, R.id.linear6}};
+		for (Object[] row : screens) {
+			RuntimeEnvironment.getApplication().getSharedPreferences("sp", Context.MODE_PRIVATE).edit().clear().commit();
+			Activity screen = Robolectric.buildActivity((Class<? extends Activity>) row[0]).setup().get();
+			TestHost.pickFolder(screen);
+			new File(folder, "top.txt").delete();
+			ShadowToast.reset();
+			screen.findViewById((Integer) row[1]).performClick();
+			TestHost.until(() -> ShadowToast.showedToast("Success"));
+			assertPackInFolder();
+		}
+	}
+
+	/** Opens UpgradeFighter as SkinupgradeDash's row for the skin opens it. */
+	private static UpgradeFighterActivity openUpgradeFighter(String skin) {
+		HomeActivity home = TestHost.openHome();
+		home.findViewById(R.id.upgradeskin).performClick();
+		SkinupgradeDashActivity dash = TestHost.open(home, SkinupgradeDashActivity.class);
+		// The ALL chip.
+		RecyclerView chips = dash.findViewById(R.id.recyclerview1);
+		RecyclerView.ViewHolder chip = chips.getAdapter().createViewHolder(chips, 0);
+		chips.getAdapter().bindViewHolder(chip, 0);
+		chip.itemView.findViewById(R.id.textview5).performClick();
+		ListView heroes = dash.findViewById(R.id.listview1);
+		for (int i = 0; i < heroes.getAdapter().getCount(); i++) {
+			View row = heroes.getAdapter().getView(i, null, heroes);
+			if (((TextView) row.findViewById(R.id.textview2)).getText().toString().equals(skin)) row.findViewById(R.id.linear1).performClick();
+		}
+		return TestHost.open(dash, UpgradeFighterActivity.class);
+	}
+
+	private static View upgradeRow(Activity screen, int position) {
+		ListView skins = screen.findViewById(R.id.listview1);
+		return skins.getAdapter().getView(position, null, skins).findViewById(R.id.cardview2);
+	}
+
+	@Test
+	public void upgradeFighterUpgradesTheSkinChosenOnTheDashboardAndRestoresIt() throws Exception {
+		UpgradeFighterActivity screen = openUpgradeFighter("Chou S.T.U.N");
+		LocalServer.serve("https://files.example/FG/raw/main/chou_stun2dragon.zip", 200, Files.readAllBytes(TestHost.zip(tmp.newFile(), "dragon.txt", "d".getBytes()).toPath()));
+		LocalServer.serve("https://files.example/FG/raw/main/chou_stunB.zip", 200, Files.readAllBytes(TestHost.zip(tmp.newFile(), "stun.txt", "s".getBytes()).toPath()));
+		ListView skins = screen.findViewById(R.id.listview1);
+		assertEquals("Dragon Boy", ((TextView) skins.getAdapter().getView(0, null, skins).findViewById(R.id.texthero)).getText().toString());
+		upgradeRow(screen, 0).performClick();
+		TestHost.until(() -> ShadowToast.showedToast("Success"));
+		assertTrue(new File(folder, "dragon.txt").exists());
+		ShadowToast.reset();
+		screen.findViewById(R.id.linear13).performClick();
+		TestHost.until(() -> ShadowToast.showedToast("Success"));
+		assertTrue(new File(folder, "stun.txt").exists());
+	}
+
+	@Test
+	public void aNewerVersionOnTheServerShowsTheUpdateDialog() throws Exception {
+		LocalServer.serve("https://updates.example/server/", "[{\"version\":\"9.9\",\"link\":\"https://videos.example/update\",\"date\":\"today\",\"tutorial\":\"t\"}]");
+		UpgradeFighterActivity screen = openUpgradeFighter("Chou S.T.U.N");
+		TestHost.until(() -> LocalServer.served("https://updates.example/server/"));
+		// The answer reaches the screen on the UI thread just after.
+		Thread.sleep(300);
+		TestHost.until(() -> true);
+		upgradeRow(screen, 0).performClick();
+		TestHost.until(() -> ShadowToast.showedToast("⚠️Please update app⚠️"));
+		assertEquals("Update released : today", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.date)).getText().toString());
+	}
+
+	@Test
+	public void withNoNetworkTheUpgradeScreenGoesBackToTheStart() throws Exception {
+		UpgradeFighterActivity screen = openUpgradeFighter("Chou S.T.U.N");
+		shadowOf((ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+		upgradeRow(screen, 0).performClick();
+		TestHost.until(() -> ShadowToast.showedToast("No Internet"));
+		assertEquals(Loading2Activity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+		assertTrue(screen.isFinishing());
+	}
+
+	@Test
+	public void customsInjectsARowIntoTheSavedFolder() throws Exception {
+		HomeActivity home = TestHost.openHome();
+		home.findViewById(R.id.anime).performClick();
+		CustomsActivity customs = TestHost.open(home, CustomsActivity.class);
+		ListView list = customs.findViewById(R.id.listview1);
+		assertEquals(14, list.getAdapter().getCount());
+		list.getAdapter().getView(0, null, list).findViewById(R.id.linear1).performClick();
+		TestHost.until(() -> ShadowToast.showedToast("Success"));
+		assertPackInFolder();
+		assertEquals("Inject Success!", latestNotificationTitle());
+		String[] left = folder.list();
+		for (String name : left) assertFalse(name, name.endsWith(".zip"));
+	}
+}
