@@ -13,6 +13,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -141,17 +142,26 @@ public class FolderInjectTest {
 	}
 
 	@Test
-	public void customsInjectsARowIntoTheSavedFolder() throws Exception {
+	public void customsSearchesItsSkinsAndInjectsTheRowTapped() throws Exception {
 		HomeActivity home = TestHost.openHome();
 		home.findViewById(R.id.anime).performClick();
 		CustomsActivity customs = TestHost.open(home, CustomsActivity.class);
 		ListView list = customs.findViewById(R.id.listview1);
 		assertEquals(14, list.getAdapter().getCount());
+		customs.findViewById(R.id.search).performClick();
+		((EditText) customs.findViewById(R.id.edittext1)).setText("mr.bean");
+		assertEquals(1, list.getAdapter().getCount());
+		LocalServer.serve("https://files.example/AS/raw/main/MrBean.zip", 200, Files.readAllBytes(TestHost.zip(tmp.newFile(), "UI/", null, "UI/skin.unity3d", new byte[] {4, 2}, "top.txt", "t".getBytes()).toPath()));
+		LocalServer.serveAnyZip(null);
 		list.getAdapter().getView(0, null, list).findViewById(R.id.linear1).performClick();
 		TestHost.until(() -> ShadowToast.showedToast("Success"));
 		assertPackInFolder();
 		assertEquals("Inject Success!", latestNotificationTitle());
-		String[] left = folder.list();
-		for (String name : left) assertFalse(name, name.endsWith(".zip"));
+		for (String name : folder.list()) assertFalse(name, name.endsWith(".zip"));
+
+		shadowOf((ConnectivityManager) customs.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+		list.getAdapter().getView(0, null, list).findViewById(R.id.linear1).performClick();
+		TestHost.until(() -> ShadowToast.showedToast("No Internet"));
+		assertEquals(Loading2Activity.class.getName(), shadowOf(customs).getNextStartedActivity().getComponent().getClassName());
 	}
 }
