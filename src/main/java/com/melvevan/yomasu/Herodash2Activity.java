@@ -324,7 +324,7 @@ public class Herodash2Activity extends AppCompatActivity {
 						textview3.setAlpha((float)(0.3d));
 						imageview14.setAlpha((float)(1.0d));
 						textview5.setAlpha((float)(1.0d));
-						sd.edit().putString("dashh", "skin").commit();
+						sd.edit().putString("skins", "heroskin").commit();
 						if (title.getVisibility() == View.VISIBLE) {
 							sd.edit().putString("yssearch", "off").commit();
 						}
@@ -1971,13 +1971,14 @@ of the Key. */
 	
 	/**
 	 * Maps a tab position to a role: 0 is ALL, 1 to 6 are TANK, FIGHTER, ASSASSIN, MAGE, MARKSMAN,
-	 * SUPPORT. Any other position stores no role and only refreshes the views.
+	 * SUPPORT. Any other position stores no role and leaves the list empty.
 	 */
 	public void _RoleSetter(final double _pos) {
 		// The search text and the "historyy" entry are reset before the new role loads, so no old
 		// search is applied to it.
 		edittext1.setText("");
 		sd.edit().remove("historyy").commit();
+		hero.clear();
 		switch((int)_pos) {
 			case 1:
 			sd.edit().putString("role", "TANK").commit();

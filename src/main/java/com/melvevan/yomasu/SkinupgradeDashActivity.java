@@ -363,7 +363,7 @@ public class SkinupgradeDashActivity extends AppCompatActivity {
 						textview3.setAlpha((float)0.3d);
 						imageview14.setAlpha((float)1);
 						textview5.setAlpha((float)1);
-						sd.edit().putString("dashh", "upgrade").commit();
+						sd.edit().putString("skins", "upgrade").commit();
 						if (title.getVisibility() == View.VISIBLE) {
 							sd.edit().putString("yssearch", "off").commit();
 						}
