@@ -40,17 +40,11 @@ public class DashboardTest {
 		return TestHost.open(home, SkinupgradeDashActivity.class);
 	}
 
-	/** Taps a view and opens the screen it starts after its delays. */
-	private static <T extends Activity> T tapAndOpen(Activity from, int view, Class<T> screen) {
-		from.findViewById(view).performClick();
-		TestHost.until(() -> shadowOf(from).peekNextStartedActivity() != null);
-		return TestHost.open(from, screen);
-	}
 
 	/** From a dashboard, its Customs tab and then Customs' hero-skins tab. */
 	private static Herodash3Activity openHerodash3(Activity dashboard) {
-		CustomsActivity customs = tapAndOpen(dashboard, R.id.linear11, CustomsActivity.class);
-		return tapAndOpen(customs, R.id.heroskinstext, Herodash3Activity.class);
+		CustomsActivity customs = TestHost.tapAndOpen(dashboard, R.id.linear11, CustomsActivity.class);
+		return TestHost.tapAndOpen(customs, R.id.heroskinstext, Herodash3Activity.class);
 	}
 
 	private static void tapChip(Activity screen, int position) {
@@ -78,15 +72,15 @@ public class DashboardTest {
 
 	@Test
 	public void theSwitchOpensTheOtherDashboardAndBackGoesHome() {
-		Herodash2Activity heroes = tapAndOpen(openUpgradeDash(), R.id.switch_button, Herodash2Activity.class);
-		tapAndOpen(heroes, R.id.switch_button, SkinupgradeDashActivity.class);
+		Herodash2Activity heroes = TestHost.tapAndOpen(openUpgradeDash(), R.id.switch_button, Herodash2Activity.class);
+		TestHost.tapAndOpen(heroes, R.id.switch_button, SkinupgradeDashActivity.class);
 		heroes.onBackPressed();
 		assertEquals(HomeActivity.class.getName(), started(heroes));
 	}
 
 	@Test
 	public void aRoleChipShowsThatRolesHeroes() {
-		Herodash2Activity heroes = tapAndOpen(openUpgradeDash(), R.id.switch_button, Herodash2Activity.class);
+		Herodash2Activity heroes = TestHost.tapAndOpen(openUpgradeDash(), R.id.switch_button, Herodash2Activity.class);
 		tapChip(heroes, 0);
 		assertEquals(104, names(heroes).size());
 		tapChip(heroes, 1);
@@ -97,7 +91,7 @@ public class DashboardTest {
 
 	@Test
 	public void typingFiltersTheListAndCancelRestoresIt() {
-		Herodash2Activity heroes = tapAndOpen(openUpgradeDash(), R.id.switch_button, Herodash2Activity.class);
+		Herodash2Activity heroes = TestHost.tapAndOpen(openUpgradeDash(), R.id.switch_button, Herodash2Activity.class);
 		tapChip(heroes, 0);
 		heroes.findViewById(R.id.search).performClick();
 		((TextView) heroes.findViewById(R.id.edittext1)).setText("ba");
@@ -116,7 +110,7 @@ public class DashboardTest {
 		assertEquals("https://skins.example/FG/raw/main/received_5794444937301921.jpeg", sd.getString("heropic", ""));
 		assertEquals(UpgradeFighterActivity.class.getName(), started(upgrades));
 
-		Herodash2Activity heroes = tapAndOpen(upgrades, R.id.switch_button, Herodash2Activity.class);
+		Herodash2Activity heroes = TestHost.tapAndOpen(upgrades, R.id.switch_button, Herodash2Activity.class);
 		tapChip(heroes, 0);
 		heroes.findViewById(R.id.search).performClick();
 		((TextView) heroes.findViewById(R.id.edittext1)).setText("Layla");
@@ -130,7 +124,7 @@ public class DashboardTest {
 
 	@Test
 	public void herodash3ShowsHeroesInOneModeAndUpgradeSkinsInTheOther() {
-		Herodash2Activity heroes = tapAndOpen(openUpgradeDash(), R.id.switch_button, Herodash2Activity.class);
+		Herodash2Activity heroes = TestHost.tapAndOpen(openUpgradeDash(), R.id.switch_button, Herodash2Activity.class);
 		Herodash3Activity dash = openHerodash3(heroes);
 		assertEquals(104, names(dash).size());
 		assertEquals("Franco", names(dash).get(0));

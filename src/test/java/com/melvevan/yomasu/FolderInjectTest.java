@@ -23,6 +23,7 @@ import com.drareren.injector.utils.Constants;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Map;
 
 import host.ExternalStorageProvider;
 
@@ -139,6 +140,30 @@ public class FolderInjectTest {
 		TestHost.until(() -> ShadowToast.showedToast("No Internet"));
 		assertEquals(Loading2Activity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(screen.isFinishing());
+	}
+
+
+	@Test
+	public void upgradeAssassinUpgradesTheSkinChosenInHerodash3AndRestoresIt() throws Exception {
+		HomeActivity home = TestHost.openHome();
+		home.findViewById(R.id.upgradeskin).performClick();
+		SkinupgradeDashActivity dash = TestHost.open(home, SkinupgradeDashActivity.class);
+		CustomsActivity customs = TestHost.tapAndOpen(dash, R.id.linear11, CustomsActivity.class);
+		Herodash3Activity skins = TestHost.tapAndOpen(customs, R.id.heroskinstext, Herodash3Activity.class);
+		ListView list = skins.findViewById(R.id.listview1);
+		for (int i = 0; i < list.getAdapter().getCount(); i++) {
+			if ("Fanny - Lifeguard".equals(((Map<?, ?>) list.getAdapter().getItem(i)).get("heroo"))) list.getAdapter().getView(i, null, list).findViewById(R.id.linear1).performClick();
+		}
+		UpgradeAssassinActivity screen = TestHost.open(skins, UpgradeAssassinActivity.class);
+		LocalServer.serve("https://skins.example/AS/raw/main/1fany_guard2Skylark.zip", 200, Files.readAllBytes(TestHost.zip(tmp.newFile(), "skylark.txt", "k".getBytes()).toPath()));
+		LocalServer.serve("https://skins.example/AS/raw/main/fany_guardB.zip", 200, Files.readAllBytes(TestHost.zip(tmp.newFile(), "guard.txt", "g".getBytes()).toPath()));
+		upgradeRow(screen, 0).performClick();
+		TestHost.until(() -> ShadowToast.showedToast("Success"));
+		assertTrue(new File(folder, "skylark.txt").exists());
+		ShadowToast.reset();
+		screen.findViewById(R.id.linear13).performClick();
+		TestHost.until(() -> ShadowToast.showedToast("Success"));
+		assertTrue(new File(folder, "guard.txt").exists());
 	}
 
 	@Test

@@ -66,6 +66,13 @@ final class TestHost {
 		return Robolectric.buildActivity(screen, next).setup().get();
 	}
 
+	/** Taps a view and opens the screen it starts, after the delays it may start it with. */
+	static <T extends Activity> T tapAndOpen(Activity from, int view, Class<T> screen) {
+		from.findViewById(view).performClick();
+		until(() -> shadowOf(from).peekNextStartedActivity() != null);
+		return open(from, screen);
+	}
+
 	/** Runs the main looper until the condition holds; background threads work meanwhile. */
 	static void until(BooleanSupplier condition) {
 		long end = System.currentTimeMillis() + 20_000;
