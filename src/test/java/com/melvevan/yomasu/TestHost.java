@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /** What the tests do as the host and its user: start screens, wait for work, make packs. */
-final class TestHost {
+public final class TestHost {
 	/** Starts the launcher as the host does, with storage granted, and taps Continue. */
 	static HomeActivity openHome() {
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -100,7 +100,7 @@ final class TestHost {
 	}
 
 	/** A zip of names and contents (null for a folder entry). */
-	static File zip(File file, Object... namesAndBytes) throws IOException {
+	public static File zip(File file, Object... namesAndBytes) throws IOException {
 		try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(file))) {
 			for (int i = 0; i < namesAndBytes.length; i += 2) {
 				out.putNextEntry(new ZipEntry((String) namesAndBytes[i]));

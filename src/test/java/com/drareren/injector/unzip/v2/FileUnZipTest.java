@@ -1,5 +1,6 @@
 package com.drareren.injector.unzip.v2;
 
+import static com.melvevan.yomasu.TestHost.zip;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -11,13 +12,9 @@ import android.content.Context;
 import com.drareren.injector.exceptions.InjectException;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -30,17 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 public class FileUnZipTest {
 	@Rule public TemporaryFolder tmp = new TemporaryFolder();
 	private final Context context = RuntimeEnvironment.getApplication();
-
-	static File zip(File file, Object... namesAndBytes) throws IOException {
-		try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(file))) {
-			for (int i = 0; i < namesAndBytes.length; i += 2) {
-				out.putNextEntry(new ZipEntry((String) namesAndBytes[i]));
-				if (namesAndBytes[i + 1] != null) out.write((byte[]) namesAndBytes[i + 1]);
-				out.closeEntry();
-			}
-		}
-		return file;
-	}
 
 	@Test
 	public void extractsFilesAndFoldersWithTheirBytes() throws Exception {

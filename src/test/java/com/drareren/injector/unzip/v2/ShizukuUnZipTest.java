@@ -1,6 +1,6 @@
 package com.drareren.injector.unzip.v2;
 
-import static com.drareren.injector.unzip.v2.FileUnZipTest.zip;
+import static com.melvevan.yomasu.TestHost.zip;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
