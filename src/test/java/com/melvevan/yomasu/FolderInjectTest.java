@@ -103,20 +103,25 @@ public class FolderInjectTest {
 		return skins.getAdapter().getView(position, null, skins).findViewById(R.id.cardview2);
 	}
 
-	@Test
-	public void upgradeFighterUpgradesTheSkinChosenOnTheDashboardAndRestoresIt() throws Exception {
-		UpgradeFighterActivity screen = openUpgradeFighter("Chou S.T.U.N");
-		LocalServer.serve("https://files.example/FG/raw/main/chou_stun2dragon.zip", 200, Files.readAllBytes(TestHost.zip(tmp.newFile(), "dragon.txt", "d".getBytes()).toPath()));
-		LocalServer.serve("https://files.example/FG/raw/main/chou_stunB.zip", 200, Files.readAllBytes(TestHost.zip(tmp.newFile(), "stun.txt", "s".getBytes()).toPath()));
-		ListView skins = screen.findViewById(R.id.listview1);
-		assertEquals("Dragon Boy", ((TextView) skins.getAdapter().getView(0, null, skins).findViewById(R.id.texthero)).getText().toString());
+	/** The first row's upgrade writes its pack into the folder, and linear13 writes the backup pack. */
+	private void assertUpgradesAndRestores(Activity screen, String upgrade, String backup) throws Exception {
+		LocalServer.serve(upgrade, 200, Files.readAllBytes(TestHost.zip(tmp.newFile(), "upgrade.txt", "u".getBytes()).toPath()));
+		LocalServer.serve(backup, 200, Files.readAllBytes(TestHost.zip(tmp.newFile(), "backup.txt", "b".getBytes()).toPath()));
 		upgradeRow(screen, 0).performClick();
 		TestHost.until(() -> ShadowToast.showedToast("Success"));
-		assertTrue(new File(folder, "dragon.txt").exists());
+		assertTrue(new File(folder, "upgrade.txt").exists());
 		ShadowToast.reset();
 		screen.findViewById(R.id.linear13).performClick();
 		TestHost.until(() -> ShadowToast.showedToast("Success"));
-		assertTrue(new File(folder, "stun.txt").exists());
+		assertTrue(new File(folder, "backup.txt").exists());
+	}
+
+	@Test
+	public void upgradeFighterUpgradesTheSkinChosenOnTheDashboardAndRestoresIt() throws Exception {
+		UpgradeFighterActivity screen = openUpgradeFighter("Chou S.T.U.N");
+		ListView skins = screen.findViewById(R.id.listview1);
+		assertEquals("Dragon Boy", ((TextView) skins.getAdapter().getView(0, null, skins).findViewById(R.id.texthero)).getText().toString());
+		assertUpgradesAndRestores(screen, "https://files.example/FG/raw/main/chou_stun2dragon.zip", "https://files.example/FG/raw/main/chou_stunB.zip");
 	}
 
 	@Test
@@ -155,15 +160,7 @@ public class FolderInjectTest {
 			if ("Fanny - Lifeguard".equals(((Map<?, ?>) list.getAdapter().getItem(i)).get("heroo"))) list.getAdapter().getView(i, null, list).findViewById(R.id.linear1).performClick();
 		}
 		UpgradeAssassinActivity screen = TestHost.open(skins, UpgradeAssassinActivity.class);
-		LocalServer.serve("https://skins.example/AS/raw/main/1fany_guard2Skylark.zip", 200, Files.readAllBytes(TestHost.zip(tmp.newFile(), "skylark.txt", "k".getBytes()).toPath()));
-		LocalServer.serve("https://skins.example/AS/raw/main/fany_guardB.zip", 200, Files.readAllBytes(TestHost.zip(tmp.newFile(), "guard.txt", "g".getBytes()).toPath()));
-		upgradeRow(screen, 0).performClick();
-		TestHost.until(() -> ShadowToast.showedToast("Success"));
-		assertTrue(new File(folder, "skylark.txt").exists());
-		ShadowToast.reset();
-		screen.findViewById(R.id.linear13).performClick();
-		TestHost.until(() -> ShadowToast.showedToast("Success"));
-		assertTrue(new File(folder, "guard.txt").exists());
+		assertUpgradesAndRestores(screen, "https://skins.example/AS/raw/main/1fany_guard2Skylark.zip", "https://skins.example/AS/raw/main/fany_guardB.zip");
 	}
 
 	@Test
