@@ -1315,7 +1315,7 @@ public class SkinupgradeDashActivity extends AppCompatActivity {
 						// than "Chou Hiphop Boy". Every row opens UpgradeFighterActivity
 						// regardless of role.
 						sd.edit().putString("heroname", textview2.getText().toString()).commit();
-						
+						sd.edit().putString("skinsss", textview1.getText().toString()).commit();
 						startActivity(new Intent(getApplicationContext(), UpgradeFighterActivity.class));
 						Animatoo.animateSlideLeft(SkinupgradeDashActivity.this);
 						finish();

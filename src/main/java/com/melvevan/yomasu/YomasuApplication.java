@@ -2,12 +2,14 @@ package com.melvevan.yomasu;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import com.pixplicity.easyprefs.library.Prefs;
 
 /**
  * Sets up the preference stores that the screens read before any screen starts: Config and
- * YouTubeViewModel read PreferenceFactory, and SupportActivity and DroneActivity read Prefs.
+ * YouTubeViewModel read PreferenceFactory, SupportActivity and DroneActivity read Prefs, and the
+ * Upgrade screens compare the server's version with sp "appversion", the app's own version.
  */
 public class YomasuApplication extends Application {
 
@@ -21,5 +23,10 @@ public class YomasuApplication extends Application {
 			.setPrefsName(getPackageName())
 			.setUseDefaultSharedPreference(true)
 			.build();
+		try {
+			getSharedPreferences("sp", Context.MODE_PRIVATE).edit().putString("appversion", getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_ACTIVITIES).versionName).commit();
+		} catch (PackageManager.NameNotFoundException e) {
+			// The app's own package is always installed.
+		}
 	}
 }

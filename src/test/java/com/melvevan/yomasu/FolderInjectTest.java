@@ -116,9 +116,23 @@ public class FolderInjectTest {
 		assertTrue(new File(folder, "backup.txt").exists());
 	}
 
+	/** Opens UpgradeFighter for Chou S.T.U.N after the server's update check has answered with version and a link. */
+	private static UpgradeFighterActivity openUpgradeFighterWithServerVersion(String version) throws Exception {
+		LocalServer.serve("https://updates.example/server/", "[{\"version\":\"" + version + "\",\"link\":\"https://videos.example/update\",\"date\":\"today\",\"tutorial\":\"t\"}]");
+		UpgradeFighterActivity screen = openUpgradeFighter("Chou S.T.U.N");
+		TestHost.until(() -> LocalServer.served("https://updates.example/server/"));
+		// The answer reaches the screen on the UI thread just after.
+		Thread.sleep(300);
+		TestHost.until(() -> true);
+		return screen;
+	}
+
 	@Test
 	public void upgradeFighterUpgradesTheSkinChosenOnTheDashboardAndRestoresIt() throws Exception {
+		// Another hero was opened before.
+		RuntimeEnvironment.getApplication().getSharedPreferences("sd", Context.MODE_PRIVATE).edit().putString("skinsss", "5 Available skins").commit();
 		UpgradeFighterActivity screen = openUpgradeFighter("Chou S.T.U.N");
+		assertEquals("4 Available skins", ((TextView) screen.findViewById(R.id.text2)).getText().toString());
 		ListView skins = screen.findViewById(R.id.listview1);
 		assertEquals("Dragon Boy", ((TextView) skins.getAdapter().getView(0, null, skins).findViewById(R.id.texthero)).getText().toString());
 		assertUpgradesAndRestores(screen, "https://files.example/FG/raw/main/chou_stun2dragon.zip", "https://files.example/FG/raw/main/chou_stunB.zip");
@@ -126,15 +140,18 @@ public class FolderInjectTest {
 
 	@Test
 	public void aNewerVersionOnTheServerShowsTheUpdateDialog() throws Exception {
-		LocalServer.serve("https://updates.example/server/", "[{\"version\":\"9.9\",\"link\":\"https://videos.example/update\",\"date\":\"today\",\"tutorial\":\"t\"}]");
-		UpgradeFighterActivity screen = openUpgradeFighter("Chou S.T.U.N");
-		TestHost.until(() -> LocalServer.served("https://updates.example/server/"));
-		// The answer reaches the screen on the UI thread just after.
-		Thread.sleep(300);
-		TestHost.until(() -> true);
+		UpgradeFighterActivity screen = openUpgradeFighterWithServerVersion("9.9");
 		upgradeRow(screen, 0).performClick();
 		TestHost.until(() -> ShadowToast.showedToast("⚠️Please update app⚠️"));
 		assertEquals("Update released : today", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.date)).getText().toString());
+	}
+
+	@Test
+	public void theAppsOwnVersionOnTheServerLetsTheInjectSucceed() throws Exception {
+		UpgradeFighterActivity screen = openUpgradeFighterWithServerVersion("1.0");
+		upgradeRow(screen, 0).performClick();
+		TestHost.until(() -> ShadowToast.showedToast("Success"));
+		assertEquals("Inject Success!", latestNotificationTitle());
 	}
 
 	@Test
