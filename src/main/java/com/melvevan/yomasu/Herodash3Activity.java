@@ -105,8 +105,8 @@ public class Herodash3Activity extends AppCompatActivity {
 	private AlertDialog.Builder up;
 	private RequestNetwork net;
 	/**
-	 * Only the "skins" key is read here. A missing key reads as "", which matches neither mode, so
-	 * the dispatchers then do nothing.
+	 * Only the "skins" key is read here. initializeLogic saves "heroskin" when it is missing; any
+	 * other value matches neither mode, so the dispatchers then do nothing.
 	 */
 	/**
 	 * Must hold a non-null SharedPreferences before any _HeroPic_ method runs. It is dereferenced
@@ -327,8 +327,8 @@ public class Herodash3Activity extends AppCompatActivity {
 				edittext1.setText("");
 				hero.clear();
 				// The "skins" preference toggles between "heroskin" and "upgrade". The button
-				// shows the mode that is not active. Any other value, including none, leaves hero
-				// empty after the clear above.
+				// shows the mode that is not active. Any other value leaves hero empty after the
+				// clear above.
 				switch (sd.getString("skins", "")) {
 					case "heroskin":
 					sd.edit().putString("skins", "upgrade").commit();
@@ -429,7 +429,11 @@ public class Herodash3Activity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		// This restores the last chosen mode at start. With no saved value the list stays empty.
+		// This restores the last chosen mode at start. With no saved value it starts in "heroskin",
+		// the mode Herodash2 hands on before it opens Customs.
+		if (!(sd.contains("skins"))) {
+			sd.edit().putString("skins", "heroskin").commit();
+		}
 		switch (sd.getString("skins", "")) {
 			case "heroskin":
 			textview2.setText("SKIN UPGRADE");
@@ -3630,8 +3634,7 @@ break;default:break;}
 				linear3.setVisibility(View.GONE);
 			}
 			// The "skins" preference picks the mode for the whole list. Any value other than
-			// "heroskin" or "upgrade", including a missing key, leaves type_up as the recycled row
-			// left it.
+			// "heroskin" or "upgrade" leaves type_up as the recycled row left it.
 			switch (sd.getString("skins", "")) {
 				case "heroskin" :
 				type_up.setVisibility(View.GONE);

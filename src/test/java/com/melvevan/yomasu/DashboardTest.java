@@ -138,6 +138,19 @@ public class DashboardTest {
 	}
 
 	@Test
+	public void herodash3FromHomesCustomsListsTheHeroesOnAFreshInstall() {
+		HomeActivity home = TestHost.openHome();
+		home.findViewById(R.id.anime).performClick();
+		Herodash3Activity dash = TestHost.tapAndOpen(TestHost.open(home, CustomsActivity.class), R.id.heroskinstext, Herodash3Activity.class);
+		assertEquals(104, names(dash).size());
+		dash.findViewById(R.id.switch_button).performClick();
+		assertEquals(22, names(dash).size());
+		dash.findViewById(R.id.switch_button).performClick();
+		assertEquals(104, names(dash).size());
+		assertEquals("SKIN UPGRADE", ((TextView) dash.findViewById(R.id.textview2)).getText().toString());
+	}
+
+	@Test
 	public void herodash3OpensInUpgradeModeFromTheUpgradeDashboardAndShowsANewerVersion() {
 		LocalServer.serve("https://updates.example/server/", "[{\"version\":\"1.1\",\"date\":\"May 5\",\"link\":\"https://a.example/\",\"tutorial\":\"https://b.example/\"}]");
 		Herodash3Activity dash = openHerodash3(openUpgradeDash());
