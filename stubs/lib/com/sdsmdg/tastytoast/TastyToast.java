@@ -14,9 +14,10 @@ public final class TastyToast {
 	private TastyToast() {
 	}
 
-	// Shows the text at once; the type only styled the original toast and is not drawn here.
+	// Shows the text at once (a null one as no text, as the original's TextView takes it); the type only
+	// styled the original toast and is not drawn here.
 	public static Toast makeText(Context context, String msg, int length, int type) {
-		Toast toast = Toast.makeText(context, msg, length == LENGTH_LONG ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
+		Toast toast = Toast.makeText(context, msg == null ? "" : msg, length == LENGTH_LONG ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
 		toast.show();
 		return toast;
 	}

@@ -14,7 +14,8 @@ import rikka.shizuku.Shizuku;
 
 /**
  * The screens that inject through Injector: hasPermission tells whether the write mode chosen in
- * Config can write into the game's folder now, and checkPermissionz asks for that access.
+ * Config can write into the game's folder now (a tree mode only through its own tree), and
+ * checkPermissionz asks for that access.
  */
 public class BaseActivity extends AppCompatActivity {
 	public static final String GAME_PACKAGE = "com.mobile.legends";
@@ -23,12 +24,13 @@ public class BaseActivity extends AppCompatActivity {
 
 	/** Called off the UI thread. */
 	public boolean hasPermission() {
-		if (InjectType.fromType(Config.getPermission()) == InjectType.SHIZUKU) {
+		InjectType type = InjectType.fromType(Config.getPermission());
+		if (type == InjectType.SHIZUKU) {
 			return Shizuku.pingBinder() && Shizuku.checkSelfPermission() == PackageManager.PERMISSION_GRANTED;
 		}
 		for (UriPermission permission : getContentResolver().getPersistedUriPermissions()) {
 			String tree = DocumentsContract.getTreeDocumentId(permission.getUri());
-			if (permission.isWritePermission() && (tree.equals(treeId(false)) || tree.equals(treeId(true)))) {
+			if (permission.isWritePermission() && tree.equals(treeId(type == InjectType.NEW_PERMISSION))) {
 				return true;
 			}
 		}

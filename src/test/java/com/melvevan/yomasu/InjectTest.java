@@ -88,6 +88,12 @@ public class InjectTest {
 		assertEquals(Constants.getUriFromFilePath(BaseActivity.GAME_PACKAGE, newPermission), TestHost.pickFolder(screen));
 	}
 
+	/** The user granted the other mode's tree earlier: this mode cannot write through it. */
+	private static void grantTree(boolean newPermission) {
+		RuntimeEnvironment.getApplication().getContentResolver().takePersistableUriPermission(ExternalStorageProvider.tree(String.format(
+			newPermission ? Constants.NEW_EXTERNAL_FILES_DIRECTORY : Constants.EXTERNAL_FILES_DIRECTORY, BaseActivity.GAME_PACKAGE)), Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+	}
+
 	private void assertPackInGame() throws Exception {
 		assertArrayEquals(new byte[] {7, 8, 9}, Files.readAllBytes(new File(game, "Art/Fanny/skin.unity3d").toPath()));
 		assertArrayEquals("new".getBytes(), Files.readAllBytes(new File(game, "ui.txt").toPath()));
@@ -96,6 +102,7 @@ public class InjectTest {
 	@Test
 	public void defaultModeAsksForTheTreeThenInjects() throws Exception {
 		DroneviewActivity screen = openDroneview(0);
+		grantTree(true);
 		tapCard(screen, () -> shadowOf(screen).peekNextStartedActivityForResult() != null);
 		pickTree(screen, false);
 		Files.write(new File(game, "ui.txt").toPath(), "old".getBytes());
@@ -110,6 +117,7 @@ public class InjectTest {
 	@Test
 	public void newPermissionModeWritesThroughTheWordJoinerTree() throws Exception {
 		DroneviewActivity screen = openDroneview(1);
+		grantTree(false);
 		tapCard(screen, () -> shadowOf(screen).peekNextStartedActivityForResult() != null);
 		pickTree(screen, true);
 		assertEquals("Success", tapCardForToast(screen));
@@ -137,8 +145,7 @@ public class InjectTest {
 		LocalServer.serveAnyZip(Files.readAllBytes(TestHost.zip(tmp.newFile(), "screen.txt", "s".getBytes()).toPath()));
 		// The user has granted storage and, earlier, the game's tree.
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-		RuntimeEnvironment.getApplication().getContentResolver().takePersistableUriPermission(
-			ExternalStorageProvider.tree("Android/data/" + BaseActivity.GAME_PACKAGE + "/files"), Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+		grantTree(false);
 		Object[][] screens = {{MarksmanActivity.class, R.id.bruno1}, {SupportActivity.class, R.id.gela1}, {SwapAnimationActivity.class, R.id.linear15},
 			{TowerActivity.class, R.id.linear92}, {EmoteActivity.class, R.id.gridview1}, {EliminationActivity.class, R.id.gridview1}, {NotificationActivity.class, R.id.linear24}};
 		for (Object[] row : screens) {
@@ -159,6 +166,27 @@ public class InjectTest {
 			assertTrue(row[0] + "", ShadowToast.showedToast("Success"));
 			assertTrue(row[0] + "", new File(game, "screen.txt").exists());
 		}
+	}
+
+	@Test
+	public void aFailureWithNoMessageClosesTheDialogAndShowsTheErrorToast() throws Exception {
+		LocalServer.serveAnyZip(Files.readAllBytes(TestHost.zip(tmp.newFile(), "support.txt", "s".getBytes()).toPath()));
+		HomeActivity home = TestHost.openHome();
+		TestHost.choosePermission(home, 2);
+		ShizukuService shizuku = ShizukuService.install(home.getPackageName());
+		shizuku.answerPermission(true);
+		home.findViewById(R.id.support).performClick();
+		SupportActivity screen = TestHost.open(home, SupportActivity.class);
+		screen.findViewById(R.id.gela1).performClick();
+		TestHost.until(() -> ShadowToast.showedToast("Success"));
+		// Shizuku refuses the next process, which reaches the app as an InvocationTargetException with no message.
+		shizuku.answerPermission(false);
+		ShadowToast.reset();
+		screen.findViewById(R.id.gela1).performClick();
+		TestHost.until(() -> ShadowToast.getLatestToast() != null);
+		assertEquals("", ShadowToast.getTextOfLatestToast());
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+		assertFalse(screen.isFinishing());
 	}
 
 	@Test

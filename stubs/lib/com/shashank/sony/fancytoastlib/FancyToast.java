@@ -14,8 +14,9 @@ public final class FancyToast {
 	private FancyToast() {
 	}
 
-	// The caller shows the returned toast; type and androidIcon only styled the original and are not drawn here.
+	// The caller shows the returned toast; a null message shows no text, as the original's TextView takes it.
+	// type and androidIcon only styled the original and are not drawn here.
 	public static Toast makeText(Context context, String message, int duration, int type, boolean androidIcon) {
-		return Toast.makeText(context, message, duration == LENGTH_LONG ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
+		return Toast.makeText(context, message == null ? "" : message, duration == LENGTH_LONG ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
 	}
 }
