@@ -24,7 +24,7 @@ public class YomasuApplication extends Application {
 			.setUseDefaultSharedPreference(true)
 			.build();
 		try {
-			getSharedPreferences("sp", Context.MODE_PRIVATE).edit().putString("appversion", getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_ACTIVITIES).versionName).commit();
+			getSharedPreferences("sp", Context.MODE_PRIVATE).edit().putString("appversion", getPackageManager().getPackageInfo(getPackageName(), 0).versionName).commit();
 		} catch (PackageManager.NameNotFoundException e) {
 			// The app's own package is always installed.
 		}

@@ -88,7 +88,7 @@ public class InjectTest {
 		assertEquals(Constants.getUriFromFilePath(BaseActivity.GAME_PACKAGE, newPermission), TestHost.pickFolder(screen));
 	}
 
-	/** The user granted the other mode's tree earlier: this mode cannot write through it. */
+	/** The user has granted a mode's game tree earlier, as the picker grants it. */
 	private static void grantTree(boolean newPermission) {
 		RuntimeEnvironment.getApplication().getContentResolver().takePersistableUriPermission(ExternalStorageProvider.tree(String.format(
 			newPermission ? Constants.NEW_EXTERNAL_FILES_DIRECTORY : Constants.EXTERNAL_FILES_DIRECTORY, BaseActivity.GAME_PACKAGE)), Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
@@ -102,6 +102,7 @@ public class InjectTest {
 	@Test
 	public void defaultModeAsksForTheTreeThenInjects() throws Exception {
 		DroneviewActivity screen = openDroneview(0);
+		// A grant on the other mode's tree does not let this mode write.
 		grantTree(true);
 		tapCard(screen, () -> shadowOf(screen).peekNextStartedActivityForResult() != null);
 		pickTree(screen, false);
@@ -117,6 +118,7 @@ public class InjectTest {
 	@Test
 	public void newPermissionModeWritesThroughTheWordJoinerTree() throws Exception {
 		DroneviewActivity screen = openDroneview(1);
+		// A grant on the other mode's tree does not let this mode write.
 		grantTree(false);
 		tapCard(screen, () -> shadowOf(screen).peekNextStartedActivityForResult() != null);
 		pickTree(screen, true);
