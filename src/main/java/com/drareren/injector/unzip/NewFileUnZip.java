@@ -141,12 +141,14 @@ public class NewFileUnZip extends UnZip {
                     if (!unzipFile(zipFile.getInputStream(fileEntry), fileUri1)) {
                         debug.logE("Failed to unzip again, reverting the original file: " + fileEntry.getName());
                         restoreFile(bakFile, fileName);
+                        throw new IOException(context.getString(R.string.injector_exception_failed_to_create_output, fileEntry.getName()));
                     } else {
                         if (bakFile != null && bakFile.exists()) bakFile.delete();
                     }
                 } else {
                     debug.logE("Failed to create file: " + fileEntry.getName());
                     restoreFile(bakFile, fileName);
+                    throw new IOException(context.getString(R.string.injector_exception_failed_to_create_output, fileEntry.getName()));
                 }
             }
         }
@@ -159,7 +161,7 @@ public class NewFileUnZip extends UnZip {
     private boolean unzipFile(InputStream inputStream, Uri uri) {
         try (
                 BufferedInputStream bis = new BufferedInputStream(inputStream);
-                BufferedOutputStream bos = new BufferedOutputStream(context.getContentResolver().openOutputStream(uri),
+                BufferedOutputStream bos = new BufferedOutputStream(context.getContentResolver().openOutputStream(uri, "wt"),
                         8192)) {
             byte[] buffer = new byte[8192];
             int length;
@@ -217,8 +219,11 @@ public class NewFileUnZip extends UnZip {
     }
 
     private DocumentFile backupFile(DocumentFile file, String fileName) {
-        DocumentFile bakFile = DocumentFile.fromSingleUri(context,
-                Uri.parse(file.getParentFile().getUri().toString() + Uri.encode("/") + fileName + ".bak"));
+        DocumentFile parent = file.getParentFile();
+        String baseUri = parent != null
+                ? parent.getUri().toString() + Uri.encode("/") + fileName
+                : file.getUri().toString();
+        DocumentFile bakFile = DocumentFile.fromSingleUri(context, Uri.parse(baseUri + ".bak"));
 
         // Any earlier .bak is removed first so the new backup takes its name.
         if (bakFile.exists())
