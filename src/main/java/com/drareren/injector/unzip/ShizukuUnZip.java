@@ -24,6 +24,8 @@ import rikka.shizuku.ShizukuRemoteProcess;
 @Deprecated
 public class ShizukuUnZip extends UnZip {
 
+    private boolean writeFailed;
+
     public ShizukuUnZip(String source, String destination) {
         super(source, destination);
     }
@@ -35,6 +37,7 @@ public class ShizukuUnZip extends UnZip {
             throw new Exception("Shizuku is not running");
         }
 
+        writeFailed = false;
         try (ZipFile zipFile = new ZipFile(source)) {
             int totalEntries = zipFile.size();
             int processedEntries = 0;
@@ -59,16 +62,18 @@ public class ShizukuUnZip extends UnZip {
                     progress.onProgressUpdate(progressPercentage);
             }
         }
-        return true;
+        return !writeFailed;
     }
 
     /**
      * Parent directories are not created here: a file's directory entry must come first, or cat
-     * cannot open the path. A failed write is only logged, and extraction carries on.
+     * cannot open the path. A failed write is logged and extraction carries on, but call then
+     * returns false.
      */
     private void processUnZip(ZipEntry entry, ZipFile zipFile, File destDir) throws Exception {
         if (!writeFile(resolveInside(destDir, entry.getName()),
                 zipFile.getInputStream(entry))) {
+            writeFailed = true;
             debug.logE("Failed to write the file: " + entry.getName());
         } else {
             debug.logD("Successfully transfered: " + entry.getName());
