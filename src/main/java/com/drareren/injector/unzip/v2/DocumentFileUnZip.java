@@ -113,10 +113,12 @@ public class DocumentFileUnZip extends UnZip{
 						}else{
 							debug.logE("Failed to unzip again, reverting the original file: "+fileEntry.getName());
 							restoreFile(backupFile,fileName);
+							throw new InjectException(context.getString(R.string.injector_exception_failed_to_create_output,fileEntry.getName()));
 						}
 					}else{
 						debug.logE("Failed to create file: "+fileEntry.getName());
 						restoreFile(backupFile,fileName);
+						throw new InjectException(context.getString(R.string.injector_exception_failed_to_create_output,fileEntry.getName()));
 					}
 				}
 			}catch(IOException ioe){throw new InjectException(ioe.toString());}
