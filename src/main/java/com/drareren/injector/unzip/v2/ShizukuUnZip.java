@@ -48,11 +48,13 @@ public class ShizukuUnZip extends UnZip{
 		try{
 			if(entry.isDirectory()){
 				String dirPath=this.destination.getAbsolutePath()+File.separator+fileName;
-				createDirectory(dirPath);
+				if(!createDirectory(dirPath)) throw new InjectException("Could not create directory: "+dirPath);
 			}else{
 				String filePath=this.destination.toString()+File.separator+entry.getName();
+				String parentPath=new File(filePath).getParent();
+				if(!createDirectory(parentPath)) throw new InjectException("Could not create directory: "+parentPath);
 				if(exists(filePath)) deleteFile(filePath);
-				writeFile(filePath,zipFile.getInputStream(entry));
+				if(!writeFile(filePath,zipFile.getInputStream(entry))) throw new InjectException("Could not write file: "+filePath);
 			}
 		}catch(InterruptedException|IOException e){throw new InjectException(e.getLocalizedMessage());}
 	}

@@ -62,11 +62,22 @@ public class ShizukuUnZipTest {
 		assertEquals(List.of(
 				List.of("sh", "-c", "mkdir -p " + d + "Art/'"),
 				List.of("sh", "-c", "mkdir -p " + d + "Art/Hero/'"),
+				List.of("sh", "-c", "mkdir -p " + d + "Art/Hero'"),
 				List.of("sh", "-c", "[ -e " + d + "Art/Hero/skin.unity3d' ] && echo 'exists'"),
 				List.of("sh", "-c", "cat > " + d + "Art/Hero/skin.unity3d'"),
+				List.of("sh", "-c", "mkdir -p '" + dest + "'"),
 				List.of("sh", "-c", "[ -e " + it + " ] && echo 'exists'"),
 				List.of("sh", "-c", "rm " + it),
 				List.of("sh", "-c", "cat > " + it)), shizuku.commands());
+	}
+
+	@Test
+	public void makesTheFoldersOfAFileThatTheArchiveHasNoEntryFor() throws Exception {
+		grantedShizuku();
+		File dest = tmp.newFolder("game");
+		File pack = zip(tmp.newFile("pack.zip"), "Art/skin.unity3d", "s".getBytes());
+		assertTrue(new ShizukuUnZip(context, pack.getPath(), dest.getPath()).call());
+		assertArrayEquals("s".getBytes(), Files.readAllBytes(new File(dest, "Art/skin.unity3d").toPath()));
 	}
 
 	@Test
