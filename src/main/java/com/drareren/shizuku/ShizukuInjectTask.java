@@ -110,6 +110,9 @@ public class ShizukuInjectTask extends AsyncTask<String, Integer, String> {
                 try {
                     if (ShizukuUtil.moveFile(path, destination)) {
                         if (callback != null) callback.onComplete();
+                    } else {
+                        FileUtil.deleteFile(path);
+                        if (callback != null) callback.onError("Move error!");
                     }
                 } catch (Exception e) {
                     FileUtil.deleteFile(path);
