@@ -548,6 +548,12 @@ public class CustomMapActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (!"".equals(result)) {
+				if (path1 != null) path1.delete();
+				TastyToast.makeText(CustomMapActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			file = filename;
 			suri = Uri.parse(sp.getString("D_URI", ""));
 			urit = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
@@ -671,6 +677,7 @@ public class CustomMapActivity extends AppCompatActivity {
 				is.close();
 			}
 			catch(IOException e) {
+				result = 1;
 				final String message = e.toString();
 				runOnUiThread(new Runnable() {
 					public void run() {
@@ -688,7 +695,7 @@ public class CustomMapActivity extends AppCompatActivity {
 					newfile = destDir.createFile("*/*", Uri.parse(ze.toString()).getLastPathSegment());
 				}
 				try {
-					OutputStream os = getContentResolver().openOutputStream(newfile.getUri());
+					OutputStream os = getContentResolver().openOutputStream(newfile.getUri(), "wt");
 					BufferedOutputStream bos = new BufferedOutputStream(os);
 					long size = ze.getSize();
 					byte[] buffer = new byte[4096];
@@ -721,7 +728,11 @@ public class CustomMapActivity extends AppCompatActivity {
 			filepath = DocumentFile.fromTreeUri(CustomMapActivity.this, suri);
 			try {
 				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), suri);
-				TastyToast.makeText(CustomMapActivity.this, "Success", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
+				if (a != 0) {
+					TastyToast.makeText(CustomMapActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				} else {
+					TastyToast.makeText(CustomMapActivity.this, "Success", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
+				}
 			} catch (FileNotFoundException e) {
 				TastyToast.makeText(CustomMapActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 			}
