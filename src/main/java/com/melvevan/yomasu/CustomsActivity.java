@@ -1037,7 +1037,13 @@ private class CyberTask11 extends AsyncTask<String, Integer, String> {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
 			if (SketchwareUtil.isConnected(getApplicationContext())) {
+				if (!"".equals(result)) {
+					if (path1 != null) path1.delete();
+					SketchwareUtil.showMessage(getApplicationContext(), String.valueOf(result));
+					return;
+				}
 				file = filename;
 				suri = Uri.parse(sp.getString("D_URI", ""));
 				urit = Uri.parse(sp.getString("D_URI", "").concat(file.toLowerCase()));
@@ -1250,6 +1256,7 @@ private class Decompress extends AsyncTask<Void, Integer, Integer> {
 			} 
 			
 			catch(final IOException e) {
+				result = 1;
 				final String message = e.toString(); 
 				runOnUiThread (new Runnable() { 
 						@Override 
@@ -1271,7 +1278,7 @@ private class Decompress extends AsyncTask<Void, Integer, Integer> {
 				DocumentFile f = DocumentFile.fromSingleUri(CustomsActivity.this, Uri.parse(fileDestination.getUri().toString().concat(Uri.encode("/").concat(Uri.parse(zipEntry.toString()).getLastPathSegment())))); 
 				if (!f.exists()) { f = fileDestination.createFile("*/*", Uri.parse(zipEntry.toString()).getLastPathSegment()); } 
 				try {
-					OutputStream o = getContentResolver().openOutputStream(f.getUri());
+					OutputStream o = getContentResolver().openOutputStream(f.getUri(), "wt");
 					BufferedOutputStream out = new BufferedOutputStream(o);
 					byte[] b = new byte[4096];
 					long length = zipEntry.getSize();
@@ -1313,6 +1320,10 @@ private class Decompress extends AsyncTask<Void, Integer, Integer> {
 			if (filepath.exists()) {
 				try { 
 					DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
+					if (result != 0) {
+						d.dismiss(); FancyToast.makeText(CustomsActivity.this, "Something went wrong..", 1, FancyToast.ERROR, false).show();
+						return;
+					}
 					d.dismiss(); FancyToast.makeText(CustomsActivity.this, "Success", 1, FancyToast.SUCCESS, false).show(); 
 					t = new TimerTask() {
 						
