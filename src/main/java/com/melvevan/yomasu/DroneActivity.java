@@ -421,7 +421,11 @@ public class DroneActivity extends AppCompatActivity {
 	
 	private static void extractFile(ZipInputStream in, File outdir, String name) throws IOException {
 		byte[] buffer = new byte[4096];
-		BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, name)));
+		File target = new File(outdir, name);
+		if (!target.getCanonicalPath().startsWith(outdir.getCanonicalPath() + File.separator)) {
+			throw new IOException("Invalid zip entry: " + name);
+		}
+		BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(target));
 		int count = -1;
 		while ((count = in.read(buffer)) != -1) {
 			out.write(buffer, 0, count);
@@ -549,6 +553,12 @@ public class DroneActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(final String result) {
 			
+			hd.dismiss();
+			if (!"".equals(result)) {
+				if (path1 != null) path1.delete();
+				TastyToast.makeText(DroneActivity.this, "Error", 1, 3);
+				return;
+			}
 			file = filename;
 			suri = Uri.parse(sp.getString("D_URI", ""));
 			urit = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
@@ -690,6 +700,7 @@ public class DroneActivity extends AppCompatActivity {
 				inputStream.close();
 			}
 			catch ( IOException e) {
+				result = -1;
 				final String e11 = e.toString();
 				runOnUiThread(new Runnable() {
 						@Override
@@ -708,7 +719,7 @@ public class DroneActivity extends AppCompatActivity {
 				}
 				
 				try {
-					OutputStream outputStream = getContentResolver().openOutputStream(file.getUri());
+					OutputStream outputStream = getContentResolver().openOutputStream(file.getUri(), "wt");
 					BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(outputStream);
 					long fileSize = zipEntry.getSize();
 					byte[] buffer = new byte[4096];
@@ -740,6 +751,10 @@ public class DroneActivity extends AppCompatActivity {
 		protected void onPostExecute(final Integer unzippedSize) {
 			
 			ODialog.dismiss();
+			if (unzippedSize != 0) {
+				TastyToast.makeText(DroneActivity.this, "Error", 1, 3);
+				return;
+			}
 			suri = Uri.parse(sp.getString("D_URI", "").concat(file.toLowerCase()));
 			filepath = DocumentFile.fromTreeUri(DroneActivity.this, suri);
 			
@@ -833,6 +848,9 @@ public class DroneActivity extends AppCompatActivity {
 					}
 					result = "";
 					input.close();
+					if (!CyberUnzip(Npath1, Npath)) {
+						result = "Error";
+					}
 				}
 				else {
 					throw new IOException("URL is not an Http URL");
@@ -867,7 +885,8 @@ public class DroneActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(final String result) {
-			if (CyberUnzip(Npath1, Npath)) {
+			hd.dismiss();
+			if ("".equals(result)) {
 				TastyToast.makeText(DroneActivity.this, "Success", 1, 1);
 				FileUtil.deleteFile(Npath);
 			}
