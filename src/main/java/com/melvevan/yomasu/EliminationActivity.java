@@ -447,6 +447,7 @@ public class EliminationActivity extends BaseActivity {
 			String result;
 			double size;
 			double sumCount ;
+			boolean messageShown;
 			@Override
 			protected void onPreExecute() {
 				super.onPreExecute();
@@ -481,6 +482,7 @@ public class EliminationActivity extends BaseActivity {
 					}
 					else {
 						result = "There was an error";
+						return result;
 					}
 					Npath1 = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/");
 					Npath = FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assets/".concat(filename));
@@ -503,6 +505,9 @@ public class EliminationActivity extends BaseActivity {
 					}
 					result = "";
 					is.close();
+					if (!CyberUnzip(Npath1, Npath)) {
+						result = "Error";
+					}
 					} catch (MalformedURLException e) {
 					result = e.getMessage();
 					} catch (IOException e) {
@@ -519,7 +524,8 @@ public class EliminationActivity extends BaseActivity {
 				/* Update the dialog with current progress */
 				if (mInterstitialAd != null) {
 					mInterstitialAd.show(EliminationActivity.this);
-					} else {
+					} else if (!messageShown) {
+					messageShown = true;
 					SketchwareUtil.showMessage(getApplicationContext(), "Great Job!");
 				}
 				hd.setProgress(progress[progress.length - 1]);
@@ -527,7 +533,8 @@ public class EliminationActivity extends BaseActivity {
 			}
 			@Override
 			protected void onPostExecute(String result) {
-				if (CyberUnzip(Npath1, Npath)) {
+				hd.dismiss();
+				if ("".equals(result)) {
 					SketchwareUtil.showMessage(getApplicationContext(), "Success");
 					FileUtil.deleteFile(Npath);
 					} else {
