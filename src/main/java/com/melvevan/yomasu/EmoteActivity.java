@@ -501,7 +501,7 @@ public void _AutoDefault() {
 						size = httpConnection.getContentLength();
 					}
 					else {
-						result = "There was an error";
+						throw new IOException("There was an error");
 					}
 				}
 				else {
@@ -527,6 +527,9 @@ public void _AutoDefault() {
 				}
 				result = "";
 				in.close();
+				if (!CyberUnzip(Npath1, Npath)) {
+					result = "Error";
+				}
 			}
 			catch (MalformedURLException e) {
 				result = e.getMessage();
@@ -549,7 +552,8 @@ public void _AutoDefault() {
 		
 		@Override
 		protected void onPostExecute(String result) {
-			if(CyberUnzip(Npath1, Npath)){
+			hd.dismiss();
+			if ("".equals(result)) {
 				SketchwareUtil.showMessage(getApplicationContext(), "Success");
 				FileUtil.deleteFile(Npath );
 				if (mInterstitialAd != null) {
