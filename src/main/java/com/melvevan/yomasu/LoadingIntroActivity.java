@@ -794,6 +794,7 @@ public class LoadingIntroActivity extends AppCompatActivity {
 				}
 				iss.close(); 
 			} catch (IOException e) {
+				result = 1;
 				 // The message is posted to the main thread because doInBackground runs on a
 				 // worker thread.
 				 final String msg = e.toString(); 
@@ -824,7 +825,7 @@ public class LoadingIntroActivity extends AppCompatActivity {
 				}
 				try{
 					int BUFFER_SIZE = 4096;
-					OutputStream os = getContentResolver().openOutputStream(sybnb.getUri());
+					OutputStream os = getContentResolver().openOutputStream(sybnb.getUri(), "wt");
 					BufferedOutputStream bos = new BufferedOutputStream(os);
 					long size = ze.getSize();
 					byte[] buffer = new byte[BUFFER_SIZE];
@@ -864,7 +865,11 @@ public class LoadingIntroActivity extends AppCompatActivity {
 			filepath = DocumentFile.fromTreeUri(LoadingIntroActivity.this, suri);
 			try {
 				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), suri);       //deleted
-				TastyToast.makeText(LoadingIntroActivity.this, "Success",TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
+				if (unsued != 0) {
+					TastyToast.makeText(LoadingIntroActivity.this, "Error",TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				} else {
+					TastyToast.makeText(LoadingIntroActivity.this, "Success",TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
+				}
 			} catch (FileNotFoundException e) {       //file not found
 				TastyToast.makeText(LoadingIntroActivity.this, "Error",TastyToast.LENGTH_LONG, TastyToast.ERROR);
 			}
@@ -964,6 +969,12 @@ public class LoadingIntroActivity extends AppCompatActivity {
 
 		@Override 
 		protected void onPostExecute(String resulttt) { 
+			hud.dismiss();
+			if (!"".equals(resulttt)) {
+				if (path1 != null) path1.delete();
+				TastyToast.makeText(LoadingIntroActivity.this, "Error",TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			// Handed to the outer field so Decompress.onPostExecute can find and delete the zip
 			// after extraction.
 			file = filename;

@@ -80,6 +80,27 @@ public class FolderInjectTest {
 		}
 	}
 
+	@Test
+	public void aFailedDownloadSaysErrorAndAShorterFileReplacesTheOldOneWhole() throws Exception {
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+		ExternalStorageProvider.install();
+		folder.mkdirs();
+		LoadingIntroActivity screen = Robolectric.buildActivity(LoadingIntroActivity.class).setup().get();
+		TestHost.pickFolder(screen);
+		LocalServer.serveAnyZip(null);
+		screen.findViewById(R.id.button1).performClick();
+		TestHost.until(() -> ShadowToast.showedToast("Error"));
+		assertFalse(ShadowToast.showedToast("Success"));
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+		assertEquals(0, folder.list().length);
+
+		Files.write(new File(folder, "top.txt").toPath(), "an older and longer text".getBytes());
+		LocalServer.serveAnyZip(Files.readAllBytes(TestHost.zip(tmp.newFile(), "top.txt", "t".getBytes()).toPath()));
+		screen.findViewById(R.id.button1).performClick();
+		TestHost.until(() -> ShadowToast.showedToast("Success"));
+		assertArrayEquals("t".getBytes(), Files.readAllBytes(new File(folder, "top.txt").toPath()));
+	}
+
 	/** Opens UpgradeFighter as SkinupgradeDash's row for the skin opens it. */
 	private static UpgradeFighterActivity openUpgradeFighter(String skin) {
 		HomeActivity home = TestHost.openHome();
