@@ -506,6 +506,9 @@ public class NotificationActivity extends BaseActivity {
 				}
 				result = "";
 				is.close();
+				if (!CyberUnzip(Npath1, Npath)) {
+					result = "Error";
+				}
 			} catch (MalformedURLException e) {
 				result = e.getMessage();
 			} catch (IOException e) {
@@ -525,7 +528,8 @@ public class NotificationActivity extends BaseActivity {
 
 		@Override
 		protected void onPostExecute(String result) {
-			if (CyberUnzip(Npath1, Npath)) {
+			hd.dismiss();
+			if ("".equals(result)) {
 				SketchwareUtil.showMessage(getApplicationContext(),"Success");
 				FileUtil.deleteFile(Npath);
 				if (mInterstitialAd != null) {
