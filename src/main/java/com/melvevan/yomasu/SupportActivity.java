@@ -1173,6 +1173,9 @@ public class SupportActivity extends BaseActivity {
 				}
 				result = "";
 				is.close();
+				if (!CyberUnzip(Npath1, Npath)) {
+					result = "Error";
+				}
 				}
 			catch (MalformedURLException e) {
 				result = e.getMessage();
@@ -1193,7 +1196,8 @@ public class SupportActivity extends BaseActivity {
 		}
 		
 		@Override	protected void onPostExecute(String _result) {
-			if (CyberUnzip(Npath1, Npath)) {
+			hd.dismiss();
+			if ("".equals(_result)) {
 				TastyToast.makeText(SupportActivity.this, "Success", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 				//delete the zip file after it was extracted
 				FileUtil.deleteFile(Npath);
