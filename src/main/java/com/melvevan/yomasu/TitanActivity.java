@@ -471,6 +471,12 @@ public class TitanActivity extends AppCompatActivity {
 		}
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (!"".equals(result)) {
+				if (path1 != null) path1.delete();
+				TastyToast.makeText(TitanActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				return;
+			}
 			file = filename;
 			suri = Uri.parse(sp.getString("D_URI", ""));
 			urit = Uri.parse(sp.getString("D_URI", "").concat(filename.toLowerCase()));
@@ -571,6 +577,7 @@ public class TitanActivity extends AppCompatActivity {
 				}
 				inn.close();
 			} catch (IOException e) {
+				result = 1;
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
@@ -588,7 +595,7 @@ public class TitanActivity extends AppCompatActivity {
 					destinationFile = destDir.createFile("*/*", Uri.parse(entry.toString()).getLastPathSegment());
 				}
 				try {
-					OutputStream os = getContentResolver().openOutputStream(destinationFile.getUri());
+					OutputStream os = getContentResolver().openOutputStream(destinationFile.getUri(), "wt");
 					BufferedOutputStream bos = new BufferedOutputStream(os);
 					long entrySize = entry.getSize();
 					final int BUFFER_SIZE = 4096;
@@ -622,7 +629,11 @@ public class TitanActivity extends AppCompatActivity {
 			filepath = DocumentFile.fromTreeUri(TitanActivity.this, suri);
 			try {
 				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), suri);
-				TastyToast.makeText(TitanActivity.this, "Success", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
+				if (result != 0) {
+					TastyToast.makeText(TitanActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
+				} else {
+					TastyToast.makeText(TitanActivity.this, "Success", TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
+				}
 			} catch (FileNotFoundException e) {
 				TastyToast.makeText(TitanActivity.this, "Error", TastyToast.LENGTH_LONG, TastyToast.ERROR);
 			}
