@@ -185,6 +185,11 @@ public class YouTubeActivity extends AppCompatActivity {
 				// The response body is parsed as a JSON array of video id strings and shuffled so
 				// each visit starts on a random one.
 				videoIds = new Gson().fromJson(_param2, new TypeToken<ArrayList<String>>(){}.getType());
+				if (videoIds == null || videoIds.isEmpty()) {
+					// Without a video list the screen has nothing to show, so it closes.
+					finish();
+					return;
+				}
 				Collections.shuffle(videoIds);
 				_addYouTubePlayer(videoIds.get(0));
 			}

@@ -113,6 +113,10 @@ public class RewardsTest {
 		YouTubeActivity second = Robolectric.buildActivity(YouTubeActivity.class).setup().get();
 		TestHost.until(second::isFinishing);
 		assertEquals("HTTP 404", ShadowToast.getTextOfLatestToast());
+
+		LocalServer.serve(VIDEOS, "[]");
+		YouTubeActivity third = Robolectric.buildActivity(YouTubeActivity.class).setup().get();
+		TestHost.until(third::isFinishing);
 	}
 
 	/** Taps a tier of ClaimDiamonds' list. */
