@@ -2669,6 +2669,9 @@ public class MarksmanActivity extends BaseActivity {
 				}
 				result = "";
 				is.close();
+				if (!CyberUnzip(Npath1, Npath)) {
+					result = "Error";
+				}
 				
 				} catch (MalformedURLException e) {
                 result = e.getMessage();
@@ -2691,7 +2694,8 @@ public class MarksmanActivity extends BaseActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
-			if(CyberUnzip(Npath1,Npath)){
+			hd.dismiss();
+			if("".equals(result)){
 				SketchwareUtil.showMessage(getApplicationContext(), "Success");
 				FileUtil.deleteFile(Npath);
 				if (mInterstitialAd != null) {

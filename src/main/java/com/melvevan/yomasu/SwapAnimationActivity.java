@@ -2237,6 +2237,9 @@ public class SwapAnimationActivity extends BaseActivity {
 				}
 				result = "";
 				is.close();
+				if (!CyberUnzip(Npath1, Npath)) {
+					result = "Error";
+				}
 			}
 			catch (MalformedURLException e) {
 				result = e.getMessage();
@@ -2258,7 +2261,7 @@ public class SwapAnimationActivity extends BaseActivity {
 		@Override
 		protected void onPostExecute(String result) {
 			hd.dismiss();
-			if(CyberUnzip(Npath1, Npath)) {
+			if ("".equals(result)) {
 				SketchwareUtil.showMessage(getApplicationContext(), "Success");
 				FileUtil.deleteFile(Npath);
 				if (mInterstitialAd != null) {
