@@ -1061,7 +1061,13 @@ public class UpgradeAssassinActivity extends AppCompatActivity {
 			}
 			@Override
 			protected void onPostExecute(String result) {
+				hud.dismiss();
 				if (SketchwareUtil.isConnected(getApplicationContext())) {
+					if (!"".equals(result)) {
+						if (downloadFile != null) downloadFile.delete();
+						SketchwareUtil.showMessage(getApplicationContext(), String.valueOf(result));
+						return;
+					}
 					{
 						file = filename;
 						baseUri = Uri.parse(appPrefs.getString("D_URI", ""));
@@ -1935,6 +1941,7 @@ public class UpgradeAssassinActivity extends AppCompatActivity {
 					}
 					stream.close();
 				} catch (IOException e) {
+					result = 1;
 					final String errorMsg = e.toString();
 					runOnUiThread(new Runnable(){
 							@Override
@@ -1952,7 +1959,7 @@ public class UpgradeAssassinActivity extends AppCompatActivity {
 					} 
 					
 					try {
-						OutputStream out = getContentResolver().openOutputStream(file.getUri());
+						OutputStream out = getContentResolver().openOutputStream(file.getUri(), "wt");
 						BufferedOutputStream bufferedOut = new BufferedOutputStream(out);
 						int unCompressedSize = (int) zipEntry.getSize();
 						byte[] buffer = new byte[4096];
@@ -1999,7 +2006,11 @@ public class UpgradeAssassinActivity extends AppCompatActivity {
 					try {
 						// the downloaded archive is removed once it has been extracted
 						DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), fileUri);
-						if (linkk.equals("")) {
+						if (res != 0) {
+							dialog.dismiss();
+							FancyToast.makeText(UpgradeAssassinActivity.this,"Something went wrong..",FancyToast.LENGTH_LONG,FancyToast.ERROR,false).show();
+						}
+						else if (linkk.equals("")) {
 							{
 								dialog.dismiss();
 								FancyToast.makeText(UpgradeAssassinActivity.this,"Success",FancyToast.LENGTH_LONG,FancyToast.SUCCESS,false).show();

@@ -1715,6 +1715,7 @@ public class UpgradeFighterActivity extends AppCompatActivity {
 				is.close(); 
 			}  
 			catch (IOException e) { 
+				result = 1;
 				final String msgError = e.toString(); 
 				runOnUiThread(new Runnable() {
 					public void run(){
@@ -1741,7 +1742,7 @@ public class UpgradeFighterActivity extends AppCompatActivity {
 				try { 
 					
 					
-					OutputStream os = getContentResolver().openOutputStream(f21.getUri()); 
+					OutputStream os = getContentResolver().openOutputStream(f21.getUri(), "wt"); 
 					
 					BufferedOutputStream fout = new BufferedOutputStream(os); 
 					try { 
@@ -1800,7 +1801,11 @@ public class UpgradeFighterActivity extends AppCompatActivity {
 			if (filepath.exists()) {
 				try { 
 					DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), urit);
-					if (linkk.equals("")) {
+					if (result != 0) {
+						d.dismiss();
+						FancyToast.makeText(UpgradeFighterActivity.this, "Something went wrong..", 1, FancyToast.ERROR, false).show();
+					}
+					else if (linkk.equals("")) {
 						d.dismiss();
 						FancyToast.makeText(UpgradeFighterActivity.this, "Success", 1, FancyToast.SUCCESS, false).show();
 						T = new TimerTask() {
@@ -1974,7 +1979,13 @@ public class UpgradeFighterActivity extends AppCompatActivity {
 			hud.setDetailsLabel(String.valueOf((long)progress[progress.length - 1]).concat("%"));
 		}
 		protected void onPostExecute(String result) {
+			hud.dismiss();
 			if (SketchwareUtil.isConnected(getApplicationContext())) {
+				if (!"".equals(result)) {
+					if (path1 != null) path1.delete();
+					SketchwareUtil.showMessage(getApplicationContext(), String.valueOf(result));
+					return;
+				}
 				file = filename;
 				suri = Uri.parse(sp.getString("D_URI", ""));
 				urit = Uri.parse(sp.getString("D_URI", "").concat(file.toLowerCase()));
