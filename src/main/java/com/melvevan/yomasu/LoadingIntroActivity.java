@@ -424,19 +424,19 @@ public class LoadingIntroActivity extends AppCompatActivity {
 			// Builds the child's document URI by appending an encoded "/" (%2F) and the entry's
 			// last segment to the folder URI. This lets the code test for an existing file without
 			// listing the folder.
-			DocumentFile ggg = DocumentFile.fromSingleUri(this, 
+			DocumentFile existingFile = DocumentFile.fromSingleUri(this, 
 			Uri.parse(folderPath.getUri().toString().concat(Uri.encode("/").concat(Uri.parse(ze.toString()).getLastPathSegment().toString()))));
-			DocumentFile sybnb;
+			DocumentFile outputFile;
 			// An existing file of the same name is reused and opened for writing rather than
 			// created again under a new name.
-			if (!(ggg.exists())) {
-				sybnb = folderPath.createFile("*/*", Uri.parse(ze.toString()).getLastPathSegment());
+			if (!(existingFile.exists())) {
+				outputFile = folderPath.createFile("*/*", Uri.parse(ze.toString()).getLastPathSegment());
 			} else {
-				sybnb = ggg;
+				outputFile = existingFile;
 			}
 			try{
 				int BUFFER_SIZE = 4096;
-				OutputStream os = getContentResolver().openOutputStream(sybnb.getUri());
+				OutputStream os = getContentResolver().openOutputStream(outputFile.getUri());
 				BufferedOutputStream bos = new BufferedOutputStream(os);
 				long size = ze.getSize();
 				byte[] buffer = new byte[BUFFER_SIZE];
@@ -733,7 +733,7 @@ public class LoadingIntroActivity extends AppCompatActivity {
 		}
 		
 		@Override
-		protected Integer doInBackground(Void... unsued) {
+		protected Integer doInBackground(Void... unused) {
 			
 			String fileg;
 			try { 
@@ -815,17 +815,17 @@ public class LoadingIntroActivity extends AppCompatActivity {
 		private void unzipFile(ZipEntry ze, ZipInputStream zis, DocumentFile folderPath) throws IOException {
 			
 			if (!(ze.isDirectory())) {
-				DocumentFile ggg = DocumentFile.fromSingleUri(LoadingIntroActivity.this, 
+				DocumentFile existingFile = DocumentFile.fromSingleUri(LoadingIntroActivity.this, 
 				Uri.parse(folderPath.getUri().toString().concat(Uri.encode("/").concat(Uri.parse(ze.toString()).getLastPathSegment().toString()))));
-				DocumentFile sybnb;
-				if (!(ggg.exists())) {
-					sybnb = folderPath.createFile("*/*", Uri.parse(ze.toString()).getLastPathSegment());
+				DocumentFile outputFile;
+				if (!(existingFile.exists())) {
+					outputFile = folderPath.createFile("*/*", Uri.parse(ze.toString()).getLastPathSegment());
 				} else {
-					sybnb = ggg;
+					outputFile = existingFile;
 				}
 				try{
 					int BUFFER_SIZE = 4096;
-					OutputStream os = getContentResolver().openOutputStream(sybnb.getUri(), "wt");
+					OutputStream os = getContentResolver().openOutputStream(outputFile.getUri(), "wt");
 					BufferedOutputStream bos = new BufferedOutputStream(os);
 					long size = ze.getSize();
 					byte[] buffer = new byte[BUFFER_SIZE];
@@ -855,7 +855,7 @@ public class LoadingIntroActivity extends AppCompatActivity {
 		}
 		
 		@Override
-		protected void onPostExecute(Integer unsued) {
+		protected void onPostExecute(Integer result) {
 			ODialog.dismiss();
 			
 			// Rebuilds the downloaded zip's URI from D_URI plus the lower-cased name. It must
@@ -865,7 +865,7 @@ public class LoadingIntroActivity extends AppCompatActivity {
 			filepath = DocumentFile.fromTreeUri(LoadingIntroActivity.this, suri);
 			try {
 				DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), suri);       //deleted
-				if (unsued != 0) {
+				if (result != 0) {
 					TastyToast.makeText(LoadingIntroActivity.this, "Error",TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				} else {
 					TastyToast.makeText(LoadingIntroActivity.this, "Success",TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
@@ -968,9 +968,9 @@ public class LoadingIntroActivity extends AppCompatActivity {
 		} 
 
 		@Override 
-		protected void onPostExecute(String resulttt) { 
+		protected void onPostExecute(String result) { 
 			hud.dismiss();
-			if (!"".equals(resulttt)) {
+			if (!"".equals(result)) {
 				if (path1 != null) path1.delete();
 				TastyToast.makeText(LoadingIntroActivity.this, "Error",TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				return;
