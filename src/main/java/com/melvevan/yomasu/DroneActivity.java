@@ -751,15 +751,15 @@ public class DroneActivity extends AppCompatActivity {
 		protected void onPostExecute(final Integer unzippedSize) {
 			
 			ODialog.dismiss();
-			if (unzippedSize != 0) {
-				TastyToast.makeText(DroneActivity.this, "Error", 1, 3);
-				return;
-			}
 			suri = Uri.parse(sp.getString("D_URI", "").concat(file.toLowerCase()));
 			filepath = DocumentFile.fromTreeUri(DroneActivity.this, suri);
 			
 			try { DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), suri);
-				TastyToast.makeText(DroneActivity.this, "Success", 1, 1); } catch (FileNotFoundException e) { TastyToast.makeText(DroneActivity.this, "Error", 1, 3); }
+				if (unzippedSize != 0) {
+					TastyToast.makeText(DroneActivity.this, "Error", 1, 3);
+				} else {
+					TastyToast.makeText(DroneActivity.this, "Success", 1, 1);
+				} } catch (FileNotFoundException e) { TastyToast.makeText(DroneActivity.this, "Error", 1, 3); }
 		}
 	}
 	
