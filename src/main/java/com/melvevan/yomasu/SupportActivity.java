@@ -459,9 +459,9 @@ public class SupportActivity extends BaseActivity {
 			@Override
 			public void onClick(View _view) {
 				if (Build.VERSION.SDK_INT >= 30){
-					new CyberTask11().execute("https://github.com/skinhost-one/Support/raw/main/Carmilla%20Special.zip");
+					new CyberTask11().execute("https://github.com/skinhost-one/Support/raw/main/Diggie%20Backup.zip");
 				}else {
-					new HUDTask().execute("https://github.com/skinhost-one/Support/raw/main/Carmilla%20Special.zip");
+					new HUDTask().execute("https://github.com/skinhost-one/Support/raw/main/Diggie%20Backup.zip");
 				}
 			}
 		});
@@ -470,9 +470,9 @@ public class SupportActivity extends BaseActivity {
 			@Override
 			public void onClick(View _view) {
 				if (Build.VERSION.SDK_INT >= 30){
-					new CyberTask11().execute("https://github.com/skinhost-one/Support/raw/main/Carmilla%20Special.zip");
+					new CyberTask11().execute("https://github.com/skinhost-one/Support/raw/main/Diggie%20Backup.zip");
 				}else {
-					new HUDTask().execute("https://github.com/skinhost-one/Support/raw/main/Carmilla%20Special.zip");
+					new HUDTask().execute("https://github.com/skinhost-one/Support/raw/main/Diggie%20Backup.zip");
 				}
 			}
 		});

@@ -171,6 +171,22 @@ public class InjectTest {
 	}
 
 	@Test
+	public void theFirstTwoDiggieButtonsInstallDiggiesBackup() throws Exception {
+		byte[] pack = Files.readAllBytes(TestHost.zip(tmp.newFile(), "diggie.txt", "d".getBytes()).toPath());
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+		grantTree(false);
+		SupportActivity screen = Robolectric.buildActivity(SupportActivity.class).setup().get();
+		for (int button : new int[] {R.id.digi1, R.id.digi2}) {
+			LocalServer.reset();
+			LocalServer.serveAnyZip(pack);
+			ShadowToast.reset();
+			screen.findViewById(button).performClick();
+			TestHost.until(() -> ShadowToast.getLatestToast() != null);
+			assertTrue(LocalServer.served("https://github.com/skinhost-one/Support/raw/main/Diggie%20Backup.zip"));
+		}
+	}
+
+	@Test
 	public void aFailureWithNoMessageClosesTheDialogAndShowsTheErrorToast() throws Exception {
 		LocalServer.serveAnyZip(Files.readAllBytes(TestHost.zip(tmp.newFile(), "support.txt", "s".getBytes()).toPath()));
 		HomeActivity home = TestHost.openHome();
