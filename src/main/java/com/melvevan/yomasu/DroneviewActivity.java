@@ -142,6 +142,7 @@ public class DroneviewActivity extends BaseActivity {
 	private DocumentFile f4;
 	
 	private InterstitialAd mInterstitialAd;
+	private int adLoadRetries = 0;
 	private AdView adView;
 	private boolean testMode = false;
 	private String placementId = "";
@@ -564,8 +565,10 @@ public class DroneviewActivity extends BaseActivity {
 			}
 			@Override
 			public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-				// Retry loading
-				_InterstitialAds(_interstitial);
+				// Retry loading, at most three times, so a unit that always fails does not load again and again
+				if (adLoadRetries++ < 3) {
+					_InterstitialAds(_interstitial);
+				}
 				mInterstitialAd = null;
 			}
 		});

@@ -93,6 +93,7 @@ public class EliminationActivity extends BaseActivity {
 	private DocumentFile file2;
 	private Uri urit;
 	private InterstitialAd mInterstitialAd;
+	private int adLoadRetries = 0;
 	private int NEW_FOLDER_REQUEST_CODE;
 	private DocumentFile file1;
 	private Uri urit1;
@@ -428,9 +429,10 @@ public class EliminationActivity extends BaseActivity {
 				}
 				@Override
 				public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-					// Retry loading
-					
-					_InterstitialAds(adUnitId);
+					// Retry loading, at most three times, so a unit that always fails does not load again and again
+					if (adLoadRetries++ < 3) {
+						_InterstitialAds(adUnitId);
+					}
 					mInterstitialAd = null;
 				}
 			}

@@ -113,6 +113,7 @@ public class EmoteActivity extends BaseActivity {
 	private Intent it = new Intent();
 	private AdView adView;
 	private InterstitialAd mInterstitialAd;
+	private int adLoadRetries = 0;
 	private DocumentFile filepath;
 	private Intent intent = new Intent();
 	private Intent y1 = new Intent();
@@ -446,7 +447,10 @@ public class EmoteActivity extends BaseActivity {
 			
 			@Override
 			public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-				_InterstitialAds(_interstitial);
+				// Retry loading, at most three times, so a unit that always fails does not load again and again
+				if (adLoadRetries++ < 3) {
+					_InterstitialAds(_interstitial);
+				}
 				mInterstitialAd = null;
 			}
 		});

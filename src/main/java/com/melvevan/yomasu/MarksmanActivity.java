@@ -287,6 +287,7 @@ public class MarksmanActivity extends BaseActivity {
 	private AlertDialog.Builder dialog;
 	private AdView adView;
 	private InterstitialAd mInterstitialAd;
+	private int adLoadRetries = 0;
 	private boolean testMode = false;
 	private String placementId = "";
 	private String unityGameID = "";
@@ -2825,7 +2826,10 @@ public class MarksmanActivity extends BaseActivity {
 				}
 			@Override
 			public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-				_InterstitialAds(_interstitial);
+				// Retry loading, at most three times, so a unit that always fails does not load again and again
+				if (adLoadRetries++ < 3) {
+					_InterstitialAds(_interstitial);
+				}
 				mInterstitialAd = null;
 			}
 		});

@@ -86,6 +86,7 @@ public class NotificationActivity extends BaseActivity {
 	private SharedPreferences sp;
 	private com.google.android.gms.ads.AdView adView;
 	private InterstitialAd mInterstitialAd;
+	private int adLoadRetries = 0;
 	private AlertDialog.Builder d;
 	private Runnable runnable;
 
@@ -433,7 +434,10 @@ public class NotificationActivity extends BaseActivity {
 				});}
 			@Override
 			public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-				_InterstitialAds(_interstitial);
+				// Retry loading, at most three times, so a unit that always fails does not load again and again
+				if (adLoadRetries++ < 3) {
+					_InterstitialAds(_interstitial);
+				}
 				mInterstitialAd = null;
 			}
 		});

@@ -1057,6 +1057,7 @@ public class SupportActivity extends BaseActivity {
 	}
 	
 	private InterstitialAd mInterstitialAd;
+	private int adLoadRetries = 0;
 	private AdView adView;
 	
 	public void _InterstitialAds(final String _interstitial) {
@@ -1090,7 +1091,10 @@ public class SupportActivity extends BaseActivity {
 			}
 			@Override
 			public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-				_InterstitialAds(_interstitial);
+				// Retry loading, at most three times, so a unit that always fails does not load again and again
+				if (adLoadRetries++ < 3) {
+					_InterstitialAds(_interstitial);
+				}
 				mInterstitialAd = null;
 			}
 		});

@@ -362,6 +362,7 @@ public class SwapAnimationActivity extends BaseActivity {
 	private Runnable runnable;
 	private AlertDialog.Builder d;
 	private InterstitialAd mInterstitialAd;
+	private int adLoadRetries = 0;
 	private AdView adView;
 	private String file = "";
 	private double increase = 0;
@@ -2101,7 +2102,10 @@ public class SwapAnimationActivity extends BaseActivity {
 			}
 			@Override
 			public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
-				_InterstitialAds(_interstitial);
+				// Retry loading, at most three times, so a unit that always fails does not load again and again
+				if (adLoadRetries++ < 3) {
+					_InterstitialAds(_interstitial);
+				}
 				mInterstitialAd = null;
 			}
 		});
