@@ -113,6 +113,9 @@ public class InjectTest {
 		assertFalse(dialog.isShowing());
 		assertEquals("Extracting", ((TextView) dialog.findViewById(R.id.textview1)).getText().toString());
 		assertEquals("42%", ((TextView) dialog.findViewById(R.id.textview2)).getText().toString());
+
+		LocalServer.serve(PACK, 200, Files.readAllBytes(TestHost.zip(tmp.newFile(), "../escaped.txt", "x".getBytes()).toPath()));
+		assertEquals("Zip entry is outside the destination: ../escaped.txt", tapCardForToast(screen));
 	}
 
 	@Test

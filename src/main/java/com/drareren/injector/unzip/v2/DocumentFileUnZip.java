@@ -16,6 +16,8 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
@@ -44,6 +46,13 @@ public class DocumentFileUnZip extends UnZip{
 	@Override
 	public void unzip(ZipFile zipFile,ZipEntry entry) throws InjectException {
 		String fileEntryPath=entry.toString();
+		// Rejects any entry whose normalized path leaves the tree, e.g. "../x", before anything
+		// is created.
+		Path entryPath=Paths.get(fileEntryPath).normalize();
+		if(entryPath.isAbsolute()||entryPath.startsWith("..")){
+			debug.logE("Zip entry is outside the destination: "+fileEntryPath);
+			throw new InjectException("Zip entry is outside the destination: "+fileEntryPath);
+		}
 		if(entry.isDirectory()){
 			createDirectories(fileEntryPath,destination);
 		}else{
