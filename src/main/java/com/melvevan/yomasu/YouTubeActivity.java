@@ -43,8 +43,8 @@ public class YouTubeActivity extends AppCompatActivity {
 	// Variables
 	private boolean isRewarded = false;
 	/**
-	 * Kept as a double only for the message text; it is cast to int before being added to the
-	 * total.
+	 * A whole number of fragments held as a double; it is cast to int for the message and before
+	 * being added to the total.
 	 */
 	private double additionalFragments = 0;
 	private ArrayList<String> videoIds = new ArrayList<>();
@@ -156,7 +156,7 @@ public class YouTubeActivity extends AppCompatActivity {
 					viewModel.setClaimed(true);
 					claim.setEnabled(false);
 					additionalFragments = SketchwareUtil.getRandom((int)(0), (int)(1));
-					SketchwareUtil.showMessage(getApplicationContext(), "You've earned 💎"+additionalFragments+" fragments");
+					SketchwareUtil.showMessage(getApplicationContext(), "You've earned 💎"+(int)additionalFragments+" fragments");
 					// setFragments posts the new total, and the fragments observer then animates
 					// it and persists it.
 					viewModel.setFragments(viewModel.getFragments().getValue() + (int)additionalFragments);

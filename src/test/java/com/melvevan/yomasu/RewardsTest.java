@@ -93,7 +93,7 @@ public class RewardsTest {
 		((Random) random.get(null)).setSeed(0);
 		claim.performClick();
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-		assertEquals("You've earned 💎1.0 fragments", ShadowToast.getTextOfLatestToast());
+		assertEquals("You've earned 💎1 fragments", ShadowToast.getTextOfLatestToast());
 		assertEquals("6", ((TextView) screen.findViewById(R.id.fragmentsValue)).getText().toString());
 		assertEquals(6, PreferenceFactory.getInstance().readInt("fragments", 0));
 		assertFalse(claim.isEnabled());
