@@ -403,7 +403,7 @@ public class NotificationActivity extends BaseActivity {
 				}}});
 	}
 	public void _umay() {
-		imageview4.setImageBitmap(FileUtil.decodeSampleBitmapFromPath("https://i.imgur.com/3TKVtq6.png", 1024, 1024));
+		Glide.with(getApplicationContext()).load("https://i.imgur.com/3TKVtq6.png").into(imageview4);
 	}
 	public void _Auto11() {
 	}
